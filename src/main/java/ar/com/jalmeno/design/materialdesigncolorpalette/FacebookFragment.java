@@ -1,0 +1,125 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.f;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.c_2;
+
+import java.util.ArrayList;
+
+/**
+ * Lists a five-colour palette with no header row, so index 0 is already a real colour.
+ */
+public final class FacebookFragment extends f {
+    private OnFragmentInteractionListener listener;
+
+    //declare list vars
+    ArrayList<Integer> numbers;
+    ArrayList<String> hexColors;
+    ArrayList<String> names;
+    ArrayList<String> swatchColors;
+    ListView listView;
+    ColorListAdapter adapter;
+
+    /**
+     * The layout needs a ListView with id listview and an AdView with id adView, or the calls on
+     * them throw NullPointerException.
+     */
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_facebook, container, false);
+        //Define findviewbyid for listview.
+        listView = (ListView) view.findViewById(R.id.listview);
+
+        //Define new ArrayList for the items.
+        numbers = new ArrayList<>();
+        hexColors = new ArrayList<>();
+        names = new ArrayList<>();
+        swatchColors = new ArrayList<>();
+
+        //Add the values to the lists.
+        numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        this.numbers = numbers;
+
+        // These use lowercase hex, unlike the uppercase palette lists.
+        hexColors = new ArrayList<>();
+        hexColors.add("#3b5998");
+        hexColors.add("#8b9dc3");
+        hexColors.add("#dfe3ee");
+        hexColors.add("#f7f7f7");
+        hexColors.add("#ffffff");
+        this.hexColors = hexColors;
+
+        // Labels are only positions "#1" to "#5", not hex values, despite the shared '#' prefix.
+        names = new ArrayList<>();
+        names.add("#1");
+        names.add("#2");
+        names.add("#3");
+        names.add("#4");
+        names.add("#5");
+        this.names = names;
+
+        // Same values as hexColors, in the same order.
+        swatchColors = new ArrayList<>();
+        swatchColors.add("#3b5998");
+        swatchColors.add("#8b9dc3");
+        swatchColors.add("#dfe3ee");
+        swatchColors.add("#f7f7f7");
+        swatchColors.add("#ffffff");
+        this.swatchColors = swatchColors;
+
+        //Create the adapter for the Listview.
+        adapter = new ColorListAdapter(i(), numbers, hexColors, names, swatchColors);
+
+        //set the adapter the listview.
+        listView.setAdapter(adapter);
+
+        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        c_2 adRequest = new c_2.a().a();
+        mAdView.a(adRequest);
+
+        return view;
+    }
+
+    /**
+     * Attaching throws unless the host implements this class's own nested listener.
+     */
+    @Override
+    public final void a(Context context) {
+        super.a(context);
+        if (context instanceof OnFragmentInteractionListener) {
+            this.listener = (OnFragmentInteractionListener)  context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    /**
+     * Drops the host reference taken in a(Context).
+     */
+    @Override
+    public final void c() {
+        super.c();
+        this.listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

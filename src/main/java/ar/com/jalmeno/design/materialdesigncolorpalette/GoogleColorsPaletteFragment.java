@@ -1,0 +1,112 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Five-entry palette list with an AdView, both taken from R.layout.fragment_google_colors. The
+ * host must implement OnFragmentInteractionListener.
+ */
+public final class GoogleColorsPaletteFragment extends Fragment {
+    ListView listView;
+    ArrayList<Integer> numbers;
+    ArrayList<String> colorHexes;
+    ArrayList<String> colorLabels;
+    ArrayList<String> swatchColors;
+    ColorListAdapter adapter;
+    private OnFragmentInteractionListener listener;
+
+    @Override
+    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+     // attachToRoot is false, so the caller attaches the returned view.
+     View googleColorsView = layoutInflater.inflate(R.layout.fragment_google_colors, viewGroup, false);
+
+        listView = (ListView) googleColorsView.findViewById(R.id.listview);
+        numbers = new ArrayList<>();
+        colorHexes = new ArrayList<>();
+        colorLabels = new ArrayList<>();
+        swatchColors = new ArrayList<>();
+
+        // Shadows the field, hence this.numbers below. Five numbers, one per color entry.
+        final ArrayList<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        this.numbers = numbers;
+
+        // Read by position together with colorLabels and swatchColors: index k in each is the same
+        // color.
+        final ArrayList<String> colorHexes = new ArrayList<>();
+        colorHexes.add("#008744");
+        colorHexes.add("#0057e7");
+        colorHexes.add("#d62d20");
+        colorHexes.add("#ffa700");
+        colorHexes.add("#ffffff");
+        this.colorHexes = colorHexes;
+
+        // "#1" to "#5" are ordinal labels, not colors, despite the '#'.
+        final ArrayList<String> colorLabels = new ArrayList<>();
+        colorLabels.add("#1");
+        colorLabels.add("#2");
+        colorLabels.add("#3");
+        colorLabels.add("#4");
+        colorLabels.add("#5");
+        this.colorLabels = colorLabels;
+
+        // Identical to colorHexes; keep both in step.
+        final ArrayList<String> swatchColors = new ArrayList<>();
+        swatchColors.add("#008744");
+        swatchColors.add("#0057e7");
+        swatchColors.add("#d62d20");
+        swatchColors.add("#ffa700");
+        swatchColors.add("#ffffff");
+        this.swatchColors = swatchColors;
+
+        adapter = new ColorListAdapter(i(), GoogleColorsPaletteFragment.this.numbers, GoogleColorsPaletteFragment.this.colorHexes, GoogleColorsPaletteFragment.this.colorLabels, GoogleColorsPaletteFragment.this.swatchColors);
+        listView.setAdapter(GoogleColorsPaletteFragment.this.adapter);
+
+        // The layout must contain an AdView with id adView, or the cast or loadAd fails.
+        AdView mAdView = (AdView) googleColorsView.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        return googleColorsView;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Attach fails with a RuntimeException unless the host implements the marker interface.
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public final void c() {
+        super.c();
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

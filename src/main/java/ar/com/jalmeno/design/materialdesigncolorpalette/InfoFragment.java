@@ -1,0 +1,46 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Inflates fragment_info with no list and no ad. Attaching still throws RuntimeException unless
+ * the host implements InfoListener, and a null context throws NullPointerException.
+ */
+public final class InfoFragment extends android.support.v4.app.f {
+    private InfoListener listener;
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_info, container, false);
+
+        return view;
+    }
+
+    @Override
+    public final void a(Context context) {
+        super.a(context);
+        if (context instanceof InfoFragment.InfoListener) {
+            listener = (InfoFragment.InfoListener) context;
+        } else {
+            throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void c() {
+        super.c();
+        listener = null;
+    }
+
+    public interface InfoListener {
+    }
+}

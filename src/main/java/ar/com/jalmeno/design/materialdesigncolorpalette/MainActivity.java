@@ -1,0 +1,715 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.internal.ads.aai;
+import com.google.android.gms.internal.ads.bqp;
+import com.google.android.gms.internal.ads.bqv;
+import com.google.android.gms.internal.ads.bqy;
+import com.google.android.gms.internal.ads.bsi;
+import com.google.android.gms.internal.ads.bth;
+import com.google.android.gms.internal.ads.jr;
+import com.google.android.gms.internal.ads.kl;
+
+/**
+ * The activity hosts every palette fragment and implements each fragment's listener interface, so
+ * any of them can reach it through that type.
+ */
+@SuppressWarnings("unused")
+public class MainActivity extends android.support.v7.app.e implements NavigationView.OnNavigationItemSelectedListener, AboutMeFragment.OnFragmentInteractionListener, HomeFragment.OnFragmentInteractionListener, HtmlColorsFragment.HtmlColorsListener, IndigoPaletteFragment.IndigoPaletteListener, InfoFragment.InfoListener, LightBluePaletteFragment.LightBluePaletteListener, LightGreenFragment.OnFragmentInteractionListener, LightPinkFragment.OnFragmentInteractionListener, LimeFragment.OnFragmentInteractionListener, ColorPaletteFragment.OnFragmentInteractionListener, MetroFragment.OnFragmentInteractionListener, MetroUiColorsFragment.OnFragmentInteractionListener, MoonlightBytesFragment.OnFragmentInteractionListener, NeverDoubtFragment.OnFragmentInteractionListener, NeverDreamedOfThisFragment.OnFragmentInteractionListener, NumberFragment.OnFragmentInteractionListener, OfficeRoomFragment.OnFragmentInteractionListener, OrangeFragment.OnFragmentInteractionListener, PastelRainbowFragment.OnFragmentInteractionListener, PastelLeaFragment.OnFragmentInteractionListener, PinkFragment.OnFragmentInteractionListener, PinksFragment.OnFragmentInteractionListener, ProgramCatalogFragment.OnFragmentInteractionListener, PurpleFragment.OnFragmentInteractionListener, PurpleSkylineFragment.OnFragmentInteractionListener, RainbowDashFragment.OnFragmentInteractionListener, AmberFragment.OnFragmentInteractionListener, RedFragment.OnFragmentInteractionListener, ShadesOfWhiteFragment.OnFragmentInteractionListener, ShePaletteFragment.OnFragmentInteractionListener, SkinTonesPaletteFragment.OnFragmentInteractionListener, SoManyLostSongsPaletteFragment.OnFragmentInteractionListener, SocialPaletteFragment.OnFragmentInteractionListener, SpaceGrayPaletteFragment.OnFragmentInteractionListener, TealPaletteFragment.OnFragmentInteractionListener, ArmorFallsPaletteFragment.OnFragmentInteractionListener, WaterBearerPaletteFragment.OnFragmentInteractionListener, WhitePaletteFragment.OnFragmentInteractionListener, WristSkinPaletteFragment.OnFragmentInteractionListener, YellowPaletteFragment.OnFragmentInteractionListener, LollipopPaletteFragment.OnFragmentInteractionListener, AnimeSkinTonesPaletteFragment.OnFragmentInteractionListener, BeachTowelsPaletteFragment.OnFragmentInteractionListener, AllPalettesFragment.OnFragmentInteractionListener, BluePaletteFragment.OnFragmentInteractionListener, BlueGreyFragment.OnBlueGreyFragmentInteractionListener, BlueberryBasketFragment.OnBlueberryBasketFragmentInteractionListener, BrownFragment.OnBrownFragmentInteractionListener, CappuccinoFragment.OnCappuccinoFragmentInteractionListener, ColorPickerFragment.OnColorPickerFragmentInteractionListener, ContactFragment.OnContactFragmentInteractionListener, CyanFragment.OnFragmentInteractionListener, DeepOrangeFragment.OnFragmentInteractionListener, DeepPurpleFragment.OnFragmentInteractionListener, FacebookFragment.OnFragmentInteractionListener, FiveShadesOfGreyFragment.OnFragmentInteractionListener, FlatUiFragment.OnFragmentInteractionListener, FluentPaletteFragment.OnFragmentInteractionListener, GoogleColorsPaletteFragment.OnFragmentInteractionListener, GrayBluePaletteFragment.OnFragmentInteractionListener, GreenPaletteFragment.OnFragmentInteractionListener, GreyPaletteFragment.OnFragmentInteractionListener, GreyLavenderPaletteFragment.OnFragmentInteractionListener, GreySoPaletteFragment.OnFragmentInteractionListener {
+
+    // The signature matches DialogInterface.OnClickListener so the method can be passed as a
+    // method reference, and both parameters go unused. If no installed app can handle a VIEW
+    // intent for the https URL, the exception is swallowed and the tap does nothing.
+    private void openPlayStore(DialogInterface dialogInterface, int i) {
+        try {
+            startActivity(new Intent(
+                    "android.intent.action.VIEW",
+                    Uri.parse("https://play.google.com/store/apps/details?id=ar.com.jalmeno.design.materialdesigncolorpalette")));
+        } catch (ActivityNotFoundException ignored) {
+
+        }
+    }
+
+    @SuppressWarnings("StatementWithEmptyBody")
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        // Handle navigation view item clicks here.
+        android.support.v4.app.f fragment = null;
+        // The flag is tested instead of checking fragment for null, so the two must stay in step
+        // in every branch.
+        Boolean fragmentSelected = false;
+
+        // Complete Material
+        if (item.getItemId() == R.id.material_all) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - Material UI");
+            fragment = new ColorPaletteFragment();
+            fragmentSelected = true;
+        }
+        // Material
+        else if (item.getItemId() == R.id.material_red) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Red - Material UI");
+            fragment = new RedFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_pink) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Pink - Material UI");
+            fragment = new PinkFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_purple) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Purple - Material UI");
+            fragment = new PurpleFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_deeppurple) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Deep Purple - Material UI");
+            fragment = new DeepPurpleFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_indigo) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Indigo - Material UI");
+            fragment = new IndigoPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_blue) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Blue - Material UI");
+            fragment = new BluePaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_lightblue) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Light Blue - Material UI");
+            fragment = new LightBluePaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_cyan) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Cyan - Material UI");
+            fragment = new CyanFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_teal) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Teal - Material UI");
+            fragment = new TealPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_green) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Green - Material UI");
+            fragment = new GreenPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_lightgreen) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Light Green - Material UI");
+            fragment = new LightGreenFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_lime) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Lime - Material UI");
+            fragment = new LimeFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_yellow) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Yellow - Material UI");
+            fragment = new YellowPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_amber) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Amber - Material UI");
+            fragment = new AmberFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_orange) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Orange - Material UI");
+            fragment = new OrangeFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_deeporange) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Deep Orange - Material UI");
+            fragment = new DeepOrangeFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_brown) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Brown - Material UI");
+            fragment = new BrownFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_grey) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Grey - Material UI");
+            fragment = new GreyPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.material_bluegrey) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Blue Grey - Material UI");
+            fragment = new BlueGreyFragment();
+            fragmentSelected = true;
+        }
+        // Complete Flat UI
+        else if (item.getItemId() == R.id.flat_ui_complete) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - Flat UI");
+            fragment = new FlatUiFragment();
+            fragmentSelected = true;
+        }
+        //Fluent UI
+        else if (item.getItemId() == R.id.fluent_complete) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - Fluent UI");
+            fragment = new FluentPaletteFragment();
+            fragmentSelected = true;
+        }
+        //Social Colors
+        else if (item.getItemId() == R.id.social_complete) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - Social Colors");
+            fragment = new SocialPaletteFragment();
+            fragmentSelected = true;
+        }
+        //Metro Colors
+        else if (item.getItemId() == R.id.metro_complete) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - Metro Colors");
+            fragment = new MetroFragment();
+            fragmentSelected = true;
+        }
+        //HTML Colors
+        else if (item.getItemId() == R.id.html_complete) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - HTML Colors");
+            fragment = new HtmlColorsFragment();
+            fragmentSelected = true;
+        }
+        //Beautiful Colors
+        else if (item.getItemId() == R.id.beautiful_complete) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Complete - Beautiful Colors");
+            fragment = new AllPalettesFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_BeachTowels) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Beach Towels");
+            fragment = new BeachTowelsPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_LightPink) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Light Pink");
+            fragment = new LightPinkFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_SoManyLostSongs) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("So Many Lost Songs");
+            fragment = new SoManyLostSongsPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_She) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("She");
+            fragment = new ShePaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_Moonlight) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Moonlight Bytes 6");
+            fragment = new MoonlightBytesFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_number) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Number 3");
+            fragment = new NumberFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_pastellea) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Pastellea");
+            fragment = new PastelLeaFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_androidlollipop) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Android Lollipop");
+            fragment = new LollipopPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_rainbowdash) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Rainbow Dash");
+            fragment = new RainbowDashFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_shades) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Shades of White");
+            fragment = new ShadesOfWhiteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_blueberrybasket) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Blueberry Basket");
+            fragment = new BlueberryBasketFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_shadesgray) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Five Shades of Grey");
+            fragment = new FiveShadesOfGreyFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_anime) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Anime Skin Tones");
+            fragment = new AnimeSkinTonesPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_beach) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Beach");
+            fragment = new AnimeSkinTonesPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_bluegrey) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Blue Grey");
+            // The same fragment class also serves the material_bluegrey item above, shown under a
+            // different title.
+            fragment = new BlueGreyFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_cappuccino) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Cappuccino");
+            fragment = new CappuccinoFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_facebook) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Facebook");
+            fragment = new FacebookFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_google) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Google Colors");
+            fragment = new GoogleColorsPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_grayblue) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Gray Blue");
+            fragment = new GrayBluePaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_greylavendercolors) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Grey Lavender Colors");
+            fragment = new GreyLavenderPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_pastelrainbow) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Pastel Rainbow");
+            fragment = new PastelRainbowFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_metrouicolors) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Metro UI Colors");
+            fragment = new MetroUiColorsFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_greyso) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Greyso");
+            fragment = new GreySoPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_thewaterbearer) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("The Water Bearer");
+            fragment = new WaterBearerPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_pinks) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Pinks");
+            fragment = new PinksFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_neverdoubt) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Never Doubt");
+            fragment = new NeverDoubtFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_neverdreamedofthis) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Never Dreamed Of This");
+            fragment = new NeverDreamedOfThisFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_programcatalog) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Program Catalog");
+            fragment = new ProgramCatalogFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_officerrom2) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Office Room 2");
+            fragment = new OfficeRoomFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_purpleskyline) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Purple Skyline");
+            fragment = new PurpleSkylineFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_skintones) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Skin Tones");
+            fragment = new SkinTonesPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_spacegray) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Space Gray");
+            fragment = new SpaceGrayPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_thearmorfalls) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("The Armor Falls");
+            fragment = new ArmorFallsPaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_white) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("White");
+            fragment = new WhitePaletteFragment();
+            fragmentSelected = true;
+        } else if (item.getItemId() == R.id.beautiful_wristskin) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Wrist Skin");
+            fragment = new WristSkinPaletteFragment();
+            fragmentSelected = true;
+        }
+        //Color Picker
+        else if (item.getItemId() == R.id.colorpickerpro) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Color Picker");
+            fragment = new ColorPickerFragment();
+            fragmentSelected = true;
+        }
+        // Information
+        else if (item.getItemId() == R.id.nav_share) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Information");
+            fragment = new InfoFragment();
+            fragmentSelected = true;
+
+        } else if (item.getItemId() == R.id.nav_send) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("About Me...");
+            fragment = new AboutMeFragment();
+            fragmentSelected = true;
+
+        }
+        // Home
+        else if (item.getItemId() == R.id.homepro) {
+            //ActionBar
+            e()
+                    .a()
+                    .a("Master Color Palette");
+            fragment = new HomeFragment();
+            fragmentSelected = true;
+
+        }
+
+        // Only a matched item starts the transaction. An unknown id leaves fragment null and the
+        // flag false, so nothing is replaced. Every branch above must set both the fragment and
+        // the flag together, because setting the flag alone would pass null into the chain.
+        if (fragmentSelected)
+            d()
+                    .a()
+                    .a(fragment)
+                    .b();
+
+        // This runs for every selected item, matched or not. The method always returns true, so
+        // the item is always treated as handled.
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a();
+        return true;
+    }
+
+    // Every branch handled in this method returns true, and only the fallthrough defers to the
+    // superclass.
+    @SuppressWarnings("SameReturnValue")
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+        android.support.v4.app.f fragment;
+
+        // Each handled id returns true at the end of its branch, so super is reached only for ids
+        // not listed here.
+        if (id == R.id.action_settings) {
+            android.support.v7.app.d.a builder = new android.support.v7.app.d.a(
+                    this);
+            builder.a("RATE APP!");
+            builder.a.h = "Your comment is very important to us, please VALUE or leave a comment to be able to improve this application  Thanks for your help!";
+            builder.a.r = true;
+            // The method reference is created on each tap of this menu item and stored on the
+            // builder next to the "GO" text. A new builder is made each time, so nothing carries
+            // over between taps.
+            DialogInterface.OnClickListener onClickListener = this::openPlayStore;
+            builder.a.i = "GO";
+            builder.a.k = onClickListener;
+            builder.b();
+            return true;
+        }
+        // menu_item_share
+        else if (id == R.id.menu_item_share) {
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            // With a plain text type, the body goes in EXTRA_TEXT and the title in EXTRA_SUBJECT.
+            // Apps that ignore the subject still receive the full body.
+            shareIntent.setType("text/plain");
+            String shareBody = "Master Color Palette\nDownload from the Play Store:\nhttps://goo.gl/6BrFPt";
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT,
+                    "Master Color Palette");
+            // Wrapping the intent in a chooser shows the app picker every time, instead of letting
+            // a saved default app take the share.
+            startActivity(Intent.createChooser(shareIntent,
+                    "Tell a friend..."));
+            return true;
+        }
+        // Contact Form
+        else if (id == R.id.menu_item_contact) {
+            // Unlike the drawer path, this branch starts the transaction before setting the title,
+            // and it makes no drawer call.
+            fragment = new ContactFragment();
+            d()
+                    .a()
+                    .a(fragment)
+                    .b();
+            //ActionBar
+            e()
+                    .a()
+                    .a("Contacto");
+            return true;
+        }
+
+        // Ids not matched above are left to the superclass.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // If the drawer check holds, the press is consumed here and super is not called, so the
+        // activity stays open. Otherwise the default back handling runs.
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if (drawer.b()) {
+            drawer.a();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById below, or those lookups return null.
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        // The toggle below is built with this same toolbar instance.
+        e().a(toolbar);
+
+        //Ads: one-time initialization of the mobile ads settings manager
+        bth settingManager = bth.a();
+        // Locking on the shared static object stops two concurrent creations from both seeing null
+        // and both building an instance.
+        synchronized (bth.a) {
+            // The null check sits inside the lock, so only the first activity creation in the
+            // process runs this block. Later creations, such as after a rotation, skip it as long
+            // as the field stays set.
+            if (settingManager.b == null) {
+                try {
+                    Bundle extras = new Bundle();
+                    // A fresh bundle is built on each run and carries only this flag, set to
+                    // false, into the call below.
+                    extras.putBoolean("measurementEnabled", false);
+                    jr.a(this, "ca-app-pub-0000000000000000~0000000000", extras);
+                    bqp clientFactory = bqy.b();
+                    // The field is assigned before the calls that follow it. If one of those later
+                    // calls throws a RemoteException, the field stays non-null and the block is
+                    // never retried. An exception thrown from this line itself leaves the field
+                    // null, so the next onCreate tries again.
+                    settingManager.b = (bsi) new bqv(clientFactory, this).a(this, false);
+                    settingManager.b.a();
+                    settingManager.b.a(new kl());
+                    // The lambda captures this activity, so the wrapped Runnable keeps a reference
+                    // to it for as long as the Runnable itself is held.
+                    settingManager.b.a("ca-app-pub-0000000000000000~0000000000",
+                            com.google.android.gms.b.b.a((Runnable) () -> settingManager.a(this)));
+                } catch (RemoteException e) {
+                    // A failure is only logged. The activity still goes on to build the toolbar,
+                    // drawer and home screen.
+                    aai.c("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        // The toggle needs both the drawer and the toolbar, so it can only be built after both
+        // lookups.
+        android.support.v7.app.b toggle = new android.support.v7.app.b(this, drawer, toolbar);
+        drawer.a(toggle);
+        // The value is 1 when the check holds and 0 otherwise. For example, a true check starts
+        // the toggle at 1, and a false one starts it at 0.
+        toggle.b((float) (toggle.b.b() ? 1.0 : 0.0));
+        if (toggle.d) {
+            android.support.v7.d.a.d slider = toggle.c_3;
+            // This picks between the two descriptions using the same check as the value set above,
+            // so the two stay consistent with each other.
+            int contentDescription = toggle.b.b() ? toggle.f : toggle.e;
+            // The flag is set right after the first warning, so the message is logged at most once
+            // per toggle instance.
+            if (!toggle.h && !toggle.a.c()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.h = true;
+            }
+            toggle.a.a(slider, contentDescription);
+        }
+        // This runs on every creation, including one with a saved state, so the home fragment is
+        // added again after each recreation.
+        android.support.v4.app.f fragment = new HomeFragment();
+        d()
+                .a()
+                .a(fragment)
+                .b();
+
+        NavigationView navigationView = findViewById(R.id.nav_view);
+        // This registers the activity so taps on drawer items reach onNavigationItemSelected.
+        navigationView.setNavigationItemSelectedListener(this);
+        // Colors select by user on colored menu
+        navigationView.setItemIconTintList(null);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        // Returning true makes the inflated menu show; false would hide it.
+        return true;
+    }
+}

@@ -1,0 +1,119 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.f;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists five fixed color rows plus a banner ad. Each call to a(LayoutInflater, ViewGroup) rebuilds
+ * the lists and the adapter from scratch.
+ */
+public final class NeverDreamedOfThisFragment extends f {
+
+    private OnFragmentInteractionListener listener;
+    ListView listView;
+
+    ArrayList<Integer> numbers;
+    ArrayList<String> colors;
+    ArrayList<String> labels;
+    ArrayList<String> colorHexes;
+
+    ColorListAdapter adapter;
+
+    public NeverDreamedOfThisFragment() {}
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_never_dreamed_of_this, container, false);
+        listView = (ListView)view.findViewById(R.id.listview);
+
+        numbers = new ArrayList<>();
+        colors = new ArrayList<>();
+        labels = new ArrayList<>();
+        colorHexes = new ArrayList<>();
+
+        // Row k takes entry k from numbers, colors, labels and colorHexes, so edit all four
+        // together and keep them the same length, five here.
+        final ArrayList<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        this.numbers = numbers;
+
+        final ArrayList<String> colors = new ArrayList<>();
+        colors.add("#fff6e9");
+        colors.add("#ffefd7");
+        colors.add("#fffef9");
+        colors.add("#e3f0ff");
+        colors.add("#d2e7ff");
+        this.colors = colors;
+
+        final ArrayList<String> labels = new ArrayList<>();
+        labels.add("#1");
+        labels.add("#2");
+        labels.add("#3");
+        labels.add("#4");
+        labels.add("#5");
+        this.labels = labels;
+
+        // Holds the same strings as colors, but in a separate list, so changing one does not
+        // change the other.
+        final ArrayList<String> colorHexes = new ArrayList<>();
+        colorHexes.add("#fff6e9");
+        colorHexes.add("#ffefd7");
+        colorHexes.add("#fffef9");
+        colorHexes.add("#e3f0ff");
+        colorHexes.add("#d2e7ff");
+        this.colorHexes = colorHexes;
+
+        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorHexes);
+
+        listView.setAdapter(adapter);
+
+        // The layout must contain R.id.adView. A missing id gives null here, and loadAd then
+        // throws NullPointerException.
+        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return view;
+    }
+
+    @Override
+    public final void a(Context context) {
+        super.a(context);
+        // Any context that does not implement the interface stops here with a RuntimeException
+        // naming it.
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public final void c() {
+        super.c();
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

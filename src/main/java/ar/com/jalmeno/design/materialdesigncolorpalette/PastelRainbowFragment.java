@@ -1,0 +1,120 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.f;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists five fixed color rows plus a banner ad. Each call to a(LayoutInflater, ViewGroup) rebuilds
+ * the lists and the adapter from scratch.
+ */
+public final class PastelRainbowFragment extends f {
+
+    private OnFragmentInteractionListener listener;
+    ListView listView;
+
+    ArrayList<Integer> numbers;
+    ArrayList<String> colors;
+    ArrayList<String> labels;
+    ArrayList<String> colorHexes;
+
+    ColorListAdapter adapter;
+
+    public PastelRainbowFragment() {
+    }
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_pastel_rainbow, container, false);
+        listView = (ListView)view.findViewById(R.id.listview);
+
+        numbers = new ArrayList<>();
+        colors = new ArrayList<>();
+        labels = new ArrayList<>();
+        colorHexes = new ArrayList<>();
+
+        // Row k takes entry k from numbers, colors, labels and colorHexes, so edit all four
+        // together and keep them the same length, five here.
+        final ArrayList<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        this.numbers = numbers;
+
+        final ArrayList<String> colors = new ArrayList<>();
+        colors.add("#a8e6cf");
+        colors.add("#dcedc1");
+        colors.add("#ffd3b6");
+        colors.add("#ffaaa5");
+        colors.add("#ff8b94");
+        this.colors = colors;
+
+        final ArrayList<String> labels = new ArrayList<>();
+        labels.add("#1");
+        labels.add("#2");
+        labels.add("#3");
+        labels.add("#4");
+        labels.add("#5");
+        this.labels = labels;
+
+        // Holds the same strings as colors, but in a separate list, so changing one does not
+        // change the other.
+        final ArrayList<String> colorHexes = new ArrayList<>();
+        colorHexes.add("#a8e6cf");
+        colorHexes.add("#dcedc1");
+        colorHexes.add("#ffd3b6");
+        colorHexes.add("#ffaaa5");
+        colorHexes.add("#ff8b94");
+        this.colorHexes = colorHexes;
+
+        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorHexes);
+
+        listView.setAdapter(adapter);
+
+        // The layout must contain R.id.adView. A missing id gives null here, and loadAd then
+        // throws NullPointerException.
+        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return view;
+    }
+
+    @Override
+    public final void a(Context context) {
+        super.a(context);
+        // Any context that does not implement the interface stops here with a RuntimeException
+        // naming it.
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public final void c() {
+        super.c();
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

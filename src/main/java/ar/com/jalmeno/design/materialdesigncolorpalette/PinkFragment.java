@@ -1,0 +1,163 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.f;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the fifteen pink rows plus a banner ad. Each call to a(LayoutInflater, ViewGroup) rebuilds
+ * the lists and the adapter from scratch.
+ */
+public final class PinkFragment extends f {
+
+    private OnFragmentInteractionListener listener;
+    ListView listView;
+
+    ArrayList<Integer> numbers;
+    ArrayList<String> colors;
+    ArrayList<String> labels;
+    ArrayList<String> colorHexes;
+
+    ColorListAdapter adapter;
+
+    public PinkFragment() {}
+
+    @Override
+    public final View a(LayoutInflater inflater, ViewGroup container) {
+        View view = inflater.inflate(R.layout.fragment_pink, container, false);
+        listView = (ListView)view.findViewById(R.id.listview);
+
+        numbers = new ArrayList<>();
+        colors = new ArrayList<>();
+        labels = new ArrayList<>();
+        colorHexes = new ArrayList<>();
+
+        // Row k takes entry k from numbers, colors, labels and colorHexes, so all four must stay
+        // fifteen long and change together.
+        final ArrayList<Integer> numbers = new ArrayList<>();
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        numbers.add(6);
+        numbers.add(7);
+        numbers.add(8);
+        numbers.add(9);
+        numbers.add(10);
+        numbers.add(11);
+        numbers.add(12);
+        numbers.add(13);
+        numbers.add(14);
+        numbers.add(15);
+        this.numbers = numbers;
+
+        // Index 0 is the header row labelled PINK. It repeats the color of the 500 row at index 6,
+        // so #E91E63 appears twice.
+        final ArrayList<String> colors = new ArrayList<>();
+        colors.add("#E91E63");
+        colors.add("#FCE4EC");
+        colors.add("#F8BBD0");
+        colors.add("#F48FB1");
+        colors.add("#F06292");
+        colors.add("#EC407A");
+        colors.add("#E91E63");
+        colors.add("#D81B60");
+        colors.add("#C2185B");
+        colors.add("#AD1457");
+        colors.add("#880E4F");
+        colors.add("#FF80AB");
+        colors.add("#FF4081");
+        colors.add("#F50057");
+        colors.add("#C51162");
+        this.colors = colors;
+
+        final ArrayList<String> labels = new ArrayList<>();
+        // After the header, the labels run 50 to 900 and then A100 to A700, in the same order as
+        // the colors.
+        labels.add("PINK");
+        labels.add("50");
+        labels.add("100");
+        labels.add("200");
+        labels.add("300");
+        labels.add("400");
+        labels.add("500");
+        labels.add("600");
+        labels.add("700");
+        labels.add("800");
+        labels.add("900");
+        labels.add("A100");
+        labels.add("A200");
+        labels.add("A400");
+        labels.add("A700");
+        this.labels = labels;
+
+        // Holds the same strings as colors, but in a separate list, so editing one leaves the
+        // other unchanged.
+        final ArrayList<String> colorHexes = new ArrayList<>();
+        colorHexes.add("#E91E63");
+        colorHexes.add("#FCE4EC");
+        colorHexes.add("#F8BBD0");
+        colorHexes.add("#F48FB1");
+        colorHexes.add("#F06292");
+        colorHexes.add("#EC407A");
+        colorHexes.add("#E91E63");
+        colorHexes.add("#D81B60");
+        colorHexes.add("#C2185B");
+        colorHexes.add("#AD1457");
+        colorHexes.add("#880E4F");
+        colorHexes.add("#FF80AB");
+        colorHexes.add("#FF4081");
+        colorHexes.add("#F50057");
+        colorHexes.add("#C51162");
+        this.colorHexes = colorHexes;
+
+        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorHexes);
+
+        listView.setAdapter(adapter);
+
+        // The layout must contain R.id.adView, or findViewById returns null and loadAd throws
+        // NullPointerException.
+        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return view;
+    }
+
+    @Override
+    public final void a(Context context) {
+        super.a(context);
+        // Any context that does not implement the interface stops here with a RuntimeException
+        // naming it.
+        if (context instanceof OnFragmentInteractionListener) {
+            listener = (OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString()
+                    + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+    }
+
+    @Override
+    public final void c() {
+        super.c();
+        listener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}

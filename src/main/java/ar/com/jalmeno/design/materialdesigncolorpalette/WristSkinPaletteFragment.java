@@ -1,0 +1,123 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a fixed five-color palette of skin tones as a list and loads one ad into the layout's
+ * banner.
+ */
+public final class WristSkinPaletteFragment extends Fragment {
+    ListView listView;
+    ArrayList<Integer> numbers;
+    ArrayList<String> colors;
+    ArrayList<String> labels;
+    ArrayList<String> swatchColors;
+    ColorListAdapter adapter;
+    private WristSkinPaletteFragment.OnFragmentInteractionListener mListener;
+
+    /**
+     * Builds the view from fragment_wrist_skin. The layout must contain a ListView with id
+     * listview and an AdView with id adView; if either is absent, findViewById returns null and
+     * the next call on it throws.
+     */
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container) {
+
+        View rootView = inflater.inflate(R.layout.fragment_wrist_skin, container, false);
+        listView = (ListView) rootView.findViewById(R.id.listview);
+
+        numbers = new ArrayList<>();
+        colors = new ArrayList<>();
+        labels = new ArrayList<>();
+        swatchColors = new ArrayList<>();
+
+        //Initialize elements
+        numbers = new ArrayList<>();
+        // numbers, colors, labels and swatchColors are parallel lists. Row k is read from index k
+        // of each, so edits must keep all four the same length and order.
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        this.numbers = numbers;
+
+        colors = new ArrayList<>();
+        colors.add("#e3c9c9");
+        colors.add("#f4e7e7");
+        colors.add("#eedbdb");
+        colors.add("#cecbcb");
+        colors.add("#cbdadb");
+        this.colors = colors;
+
+        labels = new ArrayList<>();
+        labels.add("#1");
+        labels.add("#2");
+        labels.add("#3");
+        labels.add("#4");
+        labels.add("#5");
+        this.labels = labels;
+
+        swatchColors = new ArrayList<>();
+        // This list repeats colors value for value, so a changed shade must be updated in both
+        // lists.
+        swatchColors.add("#e3c9c9");
+        swatchColors.add("#f4e7e7");
+        swatchColors.add("#eedbdb");
+        swatchColors.add("#cecbcb");
+        swatchColors.add("#cbdadb");
+        this.swatchColors = swatchColors;
+
+        //Create the adaptor
+        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        listView.setAdapter(adapter);
+
+        //adView
+        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        // Every call builds and loads a new request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return rootView;
+    }
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must implement OnFragmentInteractionListener; any other context makes attaching
+        // fail with a RuntimeException. The interface has no methods.
+        if (context instanceof WristSkinPaletteFragment.OnFragmentInteractionListener) {
+            mListener = (WristSkinPaletteFragment.OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+
+    }
+
+    @Override
+    public void c() {
+        // Releases the host reference after the superclass call.
+        super.c();
+        mListener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}
