@@ -1,0 +1,74 @@
+/*
+ * Stand-in for the support library's activity under its short name e. It hands on to the
+ * framework's android.app.Activity: d() gives the fragment transactions, which show a fragment in
+ * the layout's one content area (the view with id content_frame), and e() gives the delegate that
+ * makes a Toolbar the action bar and sets its title.
+ */
+package android.support.v7.app;
+
+import android.app.Activity;
+import android.support.v4.app.f;
+import android.widget.Toolbar;
+
+@SuppressWarnings("deprecation")
+public class e extends Activity {
+
+    public final Fragments d() {
+        return new Fragments();
+    }
+
+    public final Delegate e() {
+        return new Delegate();
+    }
+
+    public final class Fragments {
+        /** Starts a transaction. */
+        public Transaction a() {
+            return new Transaction(getFragmentManager().beginTransaction());
+        }
+    }
+
+    public final class Transaction {
+        private final android.app.FragmentTransaction transaction;
+
+        Transaction(android.app.FragmentTransaction transaction) {
+            this.transaction = transaction;
+        }
+
+        /** Puts the fragment into the content area in place of the one shown. */
+        public Transaction a(f fragment) {
+            transaction.replace(getResources().getIdentifier("content_frame", "id", getPackageName()), fragment);
+            return this;
+        }
+
+        /** Commits the transaction. */
+        public int b() {
+            return transaction.commit();
+        }
+    }
+
+    public final class Delegate {
+        /** Makes the toolbar the action bar. */
+        public void a(Toolbar toolbar) {
+            setActionBar(toolbar);
+        }
+
+        /** The action bar. */
+        public Bar a() {
+            return new Bar(getActionBar());
+        }
+    }
+
+    public static final class Bar {
+        private final android.app.ActionBar actionBar;
+
+        Bar(android.app.ActionBar actionBar) {
+            this.actionBar = actionBar;
+        }
+
+        /** Sets the title shown in the toolbar. */
+        public void a(CharSequence title) {
+            actionBar.setTitle(title);
+        }
+    }
+}
