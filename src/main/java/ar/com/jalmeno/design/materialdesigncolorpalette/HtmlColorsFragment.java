@@ -160,7 +160,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
         hexCodes.add("#808000");
         hexCodes.add("#556B2F");
         hexCodes.add("#66CDAA");
-        hexCodes.add("#8FBC8B");
+        hexCodes.add("#8FBC8F");
         hexCodes.add("#20B2AA");
         hexCodes.add("#008B8B");
         hexCodes.add("#008080");
@@ -284,7 +284,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
         shadeNames.add("Yellow");
         shadeNames.add("LightYellow");
         shadeNames.add("LemonChiffon");
-        shadeNames.add("LightDoldenrodYellow");
+        shadeNames.add("LightGoldenrodYellow");
         shadeNames.add("PapayaWhip");
         shadeNames.add("Moccasin");
         shadeNames.add("PeachPuff");
@@ -310,7 +310,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
         shadeNames.add("Olive");
         shadeNames.add("DarkOliveGreen");
         shadeNames.add("MediumAquamarine");
-        shadeNames.add("DarlSeaGreen");
+        shadeNames.add("DarkSeaGreen");
         shadeNames.add("LightSeaGreen");
         shadeNames.add("DarkCyan");
         shadeNames.add("Teal");
@@ -369,7 +369,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
         shadeNames.add("SeaShell");
         shadeNames.add("Beige");
         shadeNames.add("OldLace");
-        shadeNames.add("FloraWhite");
+        shadeNames.add("FloralWhite");
         shadeNames.add("Ivory");
         shadeNames.add("AntiqueWhite");
         shadeNames.add("Linen");
@@ -458,7 +458,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
         hexCodesSecond.add("#808000");
         hexCodesSecond.add("#556B2F");
         hexCodesSecond.add("#66CDAA");
-        hexCodesSecond.add("#8FBC8B");
+        hexCodesSecond.add("#8FBC8F");
         hexCodesSecond.add("#20B2AA");
         hexCodesSecond.add("#008B8B");
         hexCodesSecond.add("#008080");

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.kl;
  * any of them can reach it through that type.
  */
 @SuppressWarnings("unused")
-public class MainActivity extends android.support.v7.app.e implements NavigationView.OnNavigationItemSelectedListener, AboutMeFragment.OnFragmentInteractionListener, HomeFragment.OnFragmentInteractionListener, HtmlColorsFragment.HtmlColorsListener, IndigoPaletteFragment.IndigoPaletteListener, InfoFragment.InfoListener, LightBluePaletteFragment.LightBluePaletteListener, LightGreenFragment.OnFragmentInteractionListener, LightPinkFragment.OnFragmentInteractionListener, LimeFragment.OnFragmentInteractionListener, ColorPaletteFragment.OnFragmentInteractionListener, MetroFragment.OnFragmentInteractionListener, MetroUiColorsFragment.OnFragmentInteractionListener, MoonlightBytesFragment.OnFragmentInteractionListener, NeverDoubtFragment.OnFragmentInteractionListener, NeverDreamedOfThisFragment.OnFragmentInteractionListener, NumberFragment.OnFragmentInteractionListener, OfficeRoomFragment.OnFragmentInteractionListener, OrangeFragment.OnFragmentInteractionListener, PastelRainbowFragment.OnFragmentInteractionListener, PastelLeaFragment.OnFragmentInteractionListener, PinkFragment.OnFragmentInteractionListener, PinksFragment.OnFragmentInteractionListener, ProgramCatalogFragment.OnFragmentInteractionListener, PurpleFragment.OnFragmentInteractionListener, PurpleSkylineFragment.OnFragmentInteractionListener, RainbowDashFragment.OnFragmentInteractionListener, AmberFragment.OnFragmentInteractionListener, RedFragment.OnFragmentInteractionListener, ShadesOfWhiteFragment.OnFragmentInteractionListener, ShePaletteFragment.OnFragmentInteractionListener, SkinTonesPaletteFragment.OnFragmentInteractionListener, SoManyLostSongsPaletteFragment.OnFragmentInteractionListener, SocialPaletteFragment.OnFragmentInteractionListener, SpaceGrayPaletteFragment.OnFragmentInteractionListener, TealPaletteFragment.OnFragmentInteractionListener, ArmorFallsPaletteFragment.OnFragmentInteractionListener, WaterBearerPaletteFragment.OnFragmentInteractionListener, WhitePaletteFragment.OnFragmentInteractionListener, WristSkinPaletteFragment.OnFragmentInteractionListener, YellowPaletteFragment.OnFragmentInteractionListener, LollipopPaletteFragment.OnFragmentInteractionListener, AnimeSkinTonesPaletteFragment.OnFragmentInteractionListener, BeachTowelsPaletteFragment.OnFragmentInteractionListener, AllPalettesFragment.OnFragmentInteractionListener, BluePaletteFragment.OnFragmentInteractionListener, BlueGreyFragment.OnBlueGreyFragmentInteractionListener, BlueberryBasketFragment.OnBlueberryBasketFragmentInteractionListener, BrownFragment.OnBrownFragmentInteractionListener, CappuccinoFragment.OnCappuccinoFragmentInteractionListener, ColorPickerFragment.OnColorPickerFragmentInteractionListener, ContactFragment.OnContactFragmentInteractionListener, CyanFragment.OnFragmentInteractionListener, DeepOrangeFragment.OnFragmentInteractionListener, DeepPurpleFragment.OnFragmentInteractionListener, FacebookFragment.OnFragmentInteractionListener, FiveShadesOfGreyFragment.OnFragmentInteractionListener, FlatUiFragment.OnFragmentInteractionListener, FluentPaletteFragment.OnFragmentInteractionListener, GoogleColorsPaletteFragment.OnFragmentInteractionListener, GrayBluePaletteFragment.OnFragmentInteractionListener, GreenPaletteFragment.OnFragmentInteractionListener, GreyPaletteFragment.OnFragmentInteractionListener, GreyLavenderPaletteFragment.OnFragmentInteractionListener, GreySoPaletteFragment.OnFragmentInteractionListener {
+public class MainActivity extends android.support.v7.app.e implements NavigationView.OnNavigationItemSelectedListener, AboutMeFragment.OnFragmentInteractionListener, HomeFragment.OnFragmentInteractionListener, HtmlColorsFragment.HtmlColorsListener, IndigoPaletteFragment.IndigoPaletteListener, InfoFragment.InfoListener, LightBluePaletteFragment.LightBluePaletteListener, LightGreenFragment.OnFragmentInteractionListener, LightPinkFragment.OnFragmentInteractionListener, LimeFragment.OnFragmentInteractionListener, ColorPaletteFragment.OnFragmentInteractionListener, MetroFragment.OnFragmentInteractionListener, MetroUiColorsFragment.OnFragmentInteractionListener, MoonlightBytesFragment.OnFragmentInteractionListener, NeverDoubtFragment.OnFragmentInteractionListener, NeverDreamedOfThisFragment.OnFragmentInteractionListener, NumberFragment.OnFragmentInteractionListener, OfficeRoomFragment.OnFragmentInteractionListener, OrangeFragment.OnFragmentInteractionListener, PastelRainbowFragment.OnFragmentInteractionListener, PastelLeaFragment.OnFragmentInteractionListener, PinkFragment.OnFragmentInteractionListener, PinksFragment.OnFragmentInteractionListener, ProgramCatalogFragment.OnFragmentInteractionListener, PurpleFragment.OnFragmentInteractionListener, PurpleSkylineFragment.OnFragmentInteractionListener, RainbowDashFragment.OnFragmentInteractionListener, AmberFragment.OnFragmentInteractionListener, RedFragment.OnFragmentInteractionListener, ShadesOfWhiteFragment.OnFragmentInteractionListener, ShePaletteFragment.OnFragmentInteractionListener, SkinTonesPaletteFragment.OnFragmentInteractionListener, SoManyLostSongsPaletteFragment.OnFragmentInteractionListener, SocialPaletteFragment.OnFragmentInteractionListener, SpaceGrayPaletteFragment.OnFragmentInteractionListener, TealPaletteFragment.OnFragmentInteractionListener, ArmorFallsPaletteFragment.OnFragmentInteractionListener, WaterBearerPaletteFragment.OnFragmentInteractionListener, WhitePaletteFragment.OnFragmentInteractionListener, WristSkinPaletteFragment.OnFragmentInteractionListener, YellowPaletteFragment.OnFragmentInteractionListener, LollipopPaletteFragment.OnFragmentInteractionListener, AnimeSkinTonesPaletteFragment.OnFragmentInteractionListener, BeachTowelsPaletteFragment.OnFragmentInteractionListener, BeachPaletteFragment.OnFragmentInteractionListener, BlueGreyPaletteFragment.OnFragmentInteractionListener, AllPalettesFragment.OnFragmentInteractionListener, BluePaletteFragment.OnFragmentInteractionListener, BlueGreyFragment.OnBlueGreyFragmentInteractionListener, BlueberryBasketFragment.OnBlueberryBasketFragmentInteractionListener, BrownFragment.OnBrownFragmentInteractionListener, CappuccinoFragment.OnCappuccinoFragmentInteractionListener, ColorPickerFragment.OnColorPickerFragmentInteractionListener, ContactFragment.OnContactFragmentInteractionListener, CyanFragment.OnFragmentInteractionListener, DeepOrangeFragment.OnFragmentInteractionListener, DeepPurpleFragment.OnFragmentInteractionListener, FacebookFragment.OnFragmentInteractionListener, FiveShadesOfGreyFragment.OnFragmentInteractionListener, FlatUiFragment.OnFragmentInteractionListener, FluentPaletteFragment.OnFragmentInteractionListener, GoogleColorsPaletteFragment.OnFragmentInteractionListener, GrayBluePaletteFragment.OnFragmentInteractionListener, GreenPaletteFragment.OnFragmentInteractionListener, GreyPaletteFragment.OnFragmentInteractionListener, GreyLavenderPaletteFragment.OnFragmentInteractionListener, GreySoPaletteFragment.OnFragmentInteractionListener {
 
     // The signature matches DialogInterface.OnClickListener so the method can be passed as a
     // method reference, and both parameters go unused. If no installed app can handle a VIEW
@@ -344,16 +344,14 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
             e()
                     .a()
                     .a("Beach");
-            fragment = new AnimeSkinTonesPaletteFragment();
+            fragment = new BeachPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_bluegrey) {
             //ActionBar
             e()
                     .a()
                     .a("Blue Grey");
-            // The same fragment class also serves the material_bluegrey item above, shown under a
-            // different title.
-            fragment = new BlueGreyFragment();
+            fragment = new BlueGreyPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_cappuccino) {
             //ActionBar
@@ -690,13 +688,15 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
             }
             toggle.a.a(slider, contentDescription);
         }
-        // This runs on every creation, including one with a saved state, so the home fragment is
-        // added again after each recreation.
-        android.support.v4.app.f fragment = new HomeFragment();
-        d()
-                .a()
-                .a(fragment)
-                .b();
+        // Only a first creation shows home; after a recreation the saved state brings back the
+        // fragment that was open.
+        if (savedInstanceState == null) {
+            android.support.v4.app.f fragment = new HomeFragment();
+            d()
+                    .a()
+                    .a(fragment)
+                    .b();
+        }
 
         NavigationView navigationView = findViewById(R.id.nav_view);
         // This registers the activity so taps on drawer items reach onNavigationItemSelected.

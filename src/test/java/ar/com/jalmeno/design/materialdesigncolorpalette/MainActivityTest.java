@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -168,6 +169,27 @@ public class MainActivityTest {
             items++;
         }
         assertEquals(65, items);
+    }
+
+    /** Beach and Blue Grey show their own palettes, as the complete Beautiful list holds them. */
+    @Test
+    public void beautifulItemsShowTheirOwnPalette() {
+        pick("Beautiful Colors", "Beach");
+        assertEquals("#96CEB4", ((TextView) firstRow().findViewById(R.id.titulo)).getText().toString());
+        pick("Beautiful Colors", "Blue Grey");
+        assertEquals(5, ((ListView) activity.findViewById(R.id.listview)).getAdapter().getCount());
+        assertEquals("#6E7F80", ((TextView) firstRow().findViewById(R.id.titulo)).getText().toString());
+    }
+
+    @Test
+    public void recreationKeepsTheOpenPalette() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        pick("Material UI", "Red");
+        activity = controller.recreate().get();
+        idle();
+        assertTrue(shown() instanceof RedFragment);
+        assertEquals(15, ((ListView) activity.findViewById(R.id.listview)).getAdapter().getCount());
     }
 
     @Test

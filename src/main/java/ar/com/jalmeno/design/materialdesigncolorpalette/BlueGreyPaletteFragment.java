@@ -1,0 +1,123 @@
+package ar.com.jalmeno.design.materialdesigncolorpalette;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the five-color Blue Grey palette of the Beautiful group as a list and loads one ad into
+ * the layout's banner. The Material UI Blue Grey shades are BlueGreyFragment's.
+ */
+public final class BlueGreyPaletteFragment extends Fragment {
+    ListView listView;
+    ArrayList<Integer> numbers;
+    ArrayList<String> colors;
+    ArrayList<String> labels;
+    ArrayList<String> swatchColors;
+    ColorListAdapter adapter;
+    private BlueGreyPaletteFragment.OnFragmentInteractionListener mListener;
+
+    /**
+     * Builds the view from fragment_blue_grey_palette. The layout must hold a ListView with id
+     * listview and an AdView with id adView; if either is missing, findViewById returns null and
+     * the call made on it throws.
+     */
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container) {
+
+        View rootView = inflater.inflate(R.layout.fragment_blue_grey_palette, container, false);
+        listView = (ListView) rootView.findViewById(R.id.listview);
+
+        numbers = new ArrayList<>();
+        colors = new ArrayList<>();
+        labels = new ArrayList<>();
+        swatchColors = new ArrayList<>();
+
+        //Initialize elements
+        numbers = new ArrayList<>();
+        // The four lists run in parallel. Entry k of numbers, colors, labels and swatchColors
+        // describes one row, so edit all four together and keep their lengths equal.
+        numbers.add(1);
+        numbers.add(2);
+        numbers.add(3);
+        numbers.add(4);
+        numbers.add(5);
+        this.numbers = numbers;
+
+        colors = new ArrayList<>();
+        colors.add("#6e7f80");
+        colors.add("#536872");
+        colors.add("#708090");
+        colors.add("#536878");
+        colors.add("#36454f");
+        this.colors = colors;
+
+        labels = new ArrayList<>();
+        labels.add("#1");
+        labels.add("#2");
+        labels.add("#3");
+        labels.add("#4");
+        labels.add("#5");
+        this.labels = labels;
+
+        swatchColors = new ArrayList<>();
+        // This list matches colors entry for entry, so a shade changed in one list must change in
+        // the other.
+        swatchColors.add("#6e7f80");
+        swatchColors.add("#536872");
+        swatchColors.add("#708090");
+        swatchColors.add("#536878");
+        swatchColors.add("#36454f");
+        this.swatchColors = swatchColors;
+
+        //Create the adaptor
+        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        listView.setAdapter(adapter);
+
+        //adView
+        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        // A new request is built and loaded on each call.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return rootView;
+    }
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must implement OnFragmentInteractionListener; any other context makes attaching
+        // fail with a RuntimeException. The interface has no methods.
+        if (context instanceof BlueGreyPaletteFragment.OnFragmentInteractionListener) {
+            mListener = (BlueGreyPaletteFragment.OnFragmentInteractionListener) context;
+        } else {
+            throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
+        }
+    }
+
+    @Override
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+
+    }
+
+    @Override
+    public void c() {
+        // Drops the host reference after the superclass call.
+        super.c();
+        mListener = null;
+    }
+
+    public interface OnFragmentInteractionListener {
+    }
+}
