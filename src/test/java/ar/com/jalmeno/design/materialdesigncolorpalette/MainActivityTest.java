@@ -39,11 +39,13 @@ import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -183,8 +185,6 @@ public class MainActivityTest {
 
     @Test
     public void recreationKeepsTheOpenPalette() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
         pick("Material UI", "Red");
         activity = controller.recreate().get();
         idle();
