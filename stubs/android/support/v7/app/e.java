@@ -7,7 +7,7 @@
 package android.support.v7.app;
 
 import android.app.Activity;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.widget.Toolbar;
 
 @SuppressWarnings("deprecation")
@@ -36,7 +36,7 @@ public class e extends Activity {
         }
 
         /** Puts the fragment into the content area in place of the one shown. */
-        public Transaction a(f fragment) {
+        public Transaction a(Fragment fragment) {
             transaction.replace(getResources().getIdentifier("content_frame", "id", getPackageName()), fragment);
             return this;
         }

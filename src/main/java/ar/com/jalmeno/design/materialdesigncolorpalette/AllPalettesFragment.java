@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public final class AllPalettesFragment extends Fragment {
 
     /**
-     * Set only in onAttach and cleared in c(). It is null before the first attach and after c()
+     * Set only in onAttach and cleared in onDetach(). It is null before the first attach and after onDetach()
      * runs.
      */
     private OnFragmentInteractionListener listener;
@@ -52,8 +52,8 @@ public final class AllPalettesFragment extends Fragment {
      * Only delegates to the superclass; nothing is read from savedInstanceState.
      */
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class AllPalettesFragment extends Fragment {
      * with a ClassCastException at the cast.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_beautiful_complete, container, false);
         listView = (ListView) view.findViewById(R.id.listview);
@@ -651,7 +651,7 @@ public final class AllPalettesFragment extends Fragment {
 
         // The lists are complete before they reach the adapter here. Every run of this method
         // builds new lists and a new adapter, so nothing is shared with a view created earlier.
-        adapter = new ColorListAdapter(i(), indices, colorCodes, paletteNames, previewColors);
+        adapter = new ColorListAdapter(getContext(), indices, colorCodes, paletteNames, previewColors);
         listView.setAdapter(adapter);
 
         // An ad is requested every time the view is created. The request is built with no options
@@ -668,8 +668,8 @@ public final class AllPalettesFragment extends Fragment {
      * until the next onAttach.
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

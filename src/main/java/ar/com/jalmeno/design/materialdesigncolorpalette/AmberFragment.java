@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows the amber palette: a header row, ten shades 50 to 900 and four accents A100 to A700.
  */
-public final class AmberFragment extends f {
+public final class AmberFragment extends Fragment {
 
     ListView listView;
 
@@ -29,7 +29,7 @@ public final class AmberFragment extends f {
 
 
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_amber, container, false);
@@ -118,7 +118,7 @@ public final class AmberFragment extends f {
         swatchColors.add("#FFAB00");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -137,8 +137,8 @@ public final class AmberFragment extends f {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // The host must implement this class's nested interface, not a same-named one from another
         // fragment, or attaching throws.
         if (context instanceof OnFragmentInteractionListener) {
@@ -150,14 +150,14 @@ public final class AmberFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

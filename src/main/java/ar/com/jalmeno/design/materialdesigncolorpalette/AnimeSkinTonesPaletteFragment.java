@@ -32,7 +32,7 @@ public final class AnimeSkinTonesPaletteFragment extends Fragment {
      * the next call on it throws.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_anime_skin_tones, container, false);
         listView = (ListView) rootView.findViewById(R.id.listview);
@@ -79,7 +79,7 @@ public final class AnimeSkinTonesPaletteFragment extends Fragment {
         this.swatchColors = swatchColors;
 
         //Create the adaptor
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
         //adView
@@ -105,15 +105,15 @@ public final class AnimeSkinTonesPaletteFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void c() {
+    public void onDetach() {
         // Clears the host reference once the superclass call returns.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

@@ -32,7 +32,7 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
      * following call throws.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_the_armor_falls,
                 container,
@@ -88,7 +88,7 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
         colorCodes = _colorCodes;
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorCodes);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, colorCodes);
         listView.setAdapter(adapter);
 
 
@@ -118,16 +118,16 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
 
     @Override
-    public final void c() {
+    public final void onDetach() {
         // Releases the reference taken in onAttach. It stays null until the next attach.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

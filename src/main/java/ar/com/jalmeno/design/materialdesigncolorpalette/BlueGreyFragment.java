@@ -107,7 +107,7 @@ public final class BlueGreyFragment extends Fragment {
 
         this.hexColorsCopy = hexColorsCopy;
 
-        adapter = new ColorListAdapter(this.i(), numbers, hexColors, colorNames, hexColorsCopy);
+        adapter = new ColorListAdapter(this.getContext(), numbers, hexColors, colorNames, hexColorsCopy);
 
         listView.setAdapter(adapter);
 
@@ -131,13 +131,13 @@ public final class BlueGreyFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         // Drops the host reference after the superclass call has run.
         listener = null;
     }

@@ -32,7 +32,7 @@ public final class BlueGreyPaletteFragment extends Fragment {
      * the call made on it throws.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_blue_grey_palette, container, false);
         listView = (ListView) rootView.findViewById(R.id.listview);
@@ -80,7 +80,7 @@ public final class BlueGreyPaletteFragment extends Fragment {
         this.swatchColors = swatchColors;
 
         //Create the adaptor
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
         //adView
@@ -106,15 +106,15 @@ public final class BlueGreyPaletteFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void c() {
+    public void onDetach() {
         // Drops the host reference after the superclass call.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

@@ -39,12 +39,12 @@ public final class BluePaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_blue, container, false);
 
@@ -135,7 +135,7 @@ public final class BluePaletteFragment extends Fragment {
         previewColors.add("#2962FF");
         this.previewColors = previewColors;
 
-        adapter = new ColorListAdapter(i(), indices, colorCodes, paletteNames, previewColors);
+        adapter = new ColorListAdapter(getContext(), indices, colorCodes, paletteNames, previewColors);
         listView.setAdapter(adapter);
 
         AdView mAdView = (AdView) view.findViewById(R.id.adView);
@@ -146,8 +146,8 @@ public final class BluePaletteFragment extends Fragment {
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -109,7 +109,7 @@ public final class BrownFragment extends Fragment {
 		
 		this.hexColorsCopy = hexColorsCopy;
 			
-		adapter = new ColorListAdapter(this.i(), numbers,  hexColors, colorNames, hexColorsCopy);
+		adapter = new ColorListAdapter(this.getContext(), numbers,  hexColors, colorNames, hexColorsCopy);
 				  
 		listView.setAdapter(adapter);
 
@@ -134,13 +134,13 @@ public final class BrownFragment extends Fragment {
     }
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
     }
 
 	@Override
-    public final void c(){
-        super.c();
+    public final void onDetach(){
+        super.onDetach();
         // Drops the host reference after the superclass call.
         listener = null;
     }

@@ -18,10 +18,10 @@ import java.util.ArrayList;
  * OnFragmentInteractionListener.
  */
 public final class ColorPaletteFragment
-  extends android.support.v4.app.f
+  extends android.support.v4.app.Fragment
 {
   /**
-   * Built in a(LayoutInflater, ViewGroup) after every list is filled, and set on listView there.
+   * Built in onCreateView(LayoutInflater, ViewGroup) after every list is filled, and set on listView there.
    */
   ColorListAdapter adapter;
   /**
@@ -46,7 +46,7 @@ public final class ColorPaletteFragment
   ArrayList<String> labels;
   /**
    * Set when the fragment is attached to a context that implements the interface, and reset to
-   * null in c().
+   * null in onDetach().
    */
   private OnFragmentInteractionListener listener;
   
@@ -346,7 +346,7 @@ public final class ColorPaletteFragment
    * call.
    */
   @Override
-  public final View a(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup)
+  public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup)
   {
     // attachToRoot is false because the view is returned and the caller attaches it. Passing the
     // parent still lets the root's layout params be resolved.
@@ -952,7 +952,7 @@ public final class ColorPaletteFragment
 
     // Must come after all lists are filled. The argument order itemIds, hexColors, labels,
     // colorCodes is the order the adapter's constructor takes them in.
-    adapter = new ColorListAdapter(i(), itemIds, hexColors, labels, colorCodes);
+    adapter = new ColorListAdapter(getContext(), itemIds, hexColors, labels, colorCodes);
 
 
     // Rows are created only from this point on, so any list changed later must be done before this
@@ -972,10 +972,10 @@ public final class ColorPaletteFragment
    * fails here, at attach time.
    */
   @Override
-  public final void a(Context paramContext)
+  public final void onAttach(Context paramContext)
   {
     // The superclass call comes before the check, so it still runs when the check then throws.
-    super.a(paramContext);
+    super.onAttach(paramContext);
     if ((paramContext instanceof OnFragmentInteractionListener))
     {
       listener = ((OnFragmentInteractionListener)paramContext);
@@ -986,25 +986,25 @@ public final class ColorPaletteFragment
   }
   
   @Override
-  public final void a(Bundle paramBundle)
+  public final void onCreate(Bundle paramBundle)
   {
-    super.a(paramBundle);
+    super.onCreate(paramBundle);
   }
   
   /**
    * Clears the listener so the fragment keeps no reference to the context it was given in
-   * a(Context).
+   * onAttach(Context).
    */
   @Override
-  public final void c()
+  public final void onDetach()
   {
-    super.c();
+    super.onDetach();
     listener = null;
   }
   
   /**
    * Has no methods. It only marks which host contexts may receive this fragment, as checked in
-   * a(Context).
+   * onAttach(Context).
    */
   public static abstract interface OnFragmentInteractionListener {}
 }

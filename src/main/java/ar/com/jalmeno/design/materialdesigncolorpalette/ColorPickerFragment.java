@@ -85,13 +85,13 @@ public final class ColorPickerFragment extends Fragment {
     }
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
     }
 
 	@Override
-    public final void c(){
-        super.c();
+    public final void onDetach(){
+        super.onDetach();
         // Drops the host reference after the superclass call.
         listener = null;
     }

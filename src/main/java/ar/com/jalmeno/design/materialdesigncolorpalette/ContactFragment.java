@@ -68,16 +68,16 @@ public final class ContactFragment extends Fragment {
 							}
 							catch(android.content.ActivityNotFoundException ex)
 							{
-								Toast.makeText(this.i(), "No hay clientes de SMS instalado!", Toast.LENGTH_SHORT).show();
+								Toast.makeText(this.getContext(), "No hay clientes de SMS instalado!", Toast.LENGTH_SHORT).show();
 							}
 						}
 						else
 						{
-							Toast.makeText(this.i(), "Teléfono no fue completado!", Toast.LENGTH_SHORT).show();
+							Toast.makeText(this.getContext(), "Teléfono no fue completado!", Toast.LENGTH_SHORT).show();
 							messageField.requestFocus();
 							// getSystemService may return null, hence the check before asking for
 							// the keyboard.
-							InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+							InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 							if (imm != null) {
     							imm.showSoftInput(messageField, InputMethodManager.SHOW_IMPLICIT);
 							}
@@ -85,9 +85,9 @@ public final class ContactFragment extends Fragment {
 					}
 					else
 					{
-						Toast.makeText(this.i(), "Email no fue completado!", Toast.LENGTH_SHORT).show();
+						Toast.makeText(this.getContext(), "Email no fue completado!", Toast.LENGTH_SHORT).show();
 						phoneField.requestFocus();
-						InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+						InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 						if (imm != null) {
     						imm.showSoftInput(phoneField, InputMethodManager.SHOW_IMPLICIT);
 						}
@@ -95,9 +95,9 @@ public final class ContactFragment extends Fragment {
 				}
 				else
 				{
-					Toast.makeText(this.i(), "Correo Electronico no fue completado!", Toast.LENGTH_SHORT).show();
+					Toast.makeText(this.getContext(), "Correo Electronico no fue completado!", Toast.LENGTH_SHORT).show();
 					emailField.requestFocus();
-					InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+					InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 					if (imm != null) {
     					imm.showSoftInput(emailField, InputMethodManager.SHOW_IMPLICIT);
 					}
@@ -105,9 +105,9 @@ public final class ContactFragment extends Fragment {
 			}				
 			else
 			{
-				Toast.makeText(this.i(), "Nombre no fue completado!", Toast.LENGTH_SHORT).show();
+				Toast.makeText(this.getContext(), "Nombre no fue completado!", Toast.LENGTH_SHORT).show();
 				nameField.requestFocus();
-				InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+				InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 				if (imm != null) {
     				imm.showSoftInput(nameField, InputMethodManager.SHOW_IMPLICIT);
 				}
@@ -128,7 +128,7 @@ public final class ContactFragment extends Fragment {
 		}
 		catch (android.content.ActivityNotFoundException ex)
 		{
-			Toast.makeText(this.i(), "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
+			Toast.makeText(this.getContext(), "Please Install Facebook Messenger", Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -163,14 +163,14 @@ public final class ContactFragment extends Fragment {
 							}
 							catch(android.content.ActivityNotFoundException ex)
 							{
-								Toast.makeText(this.i(), "No hay clientes de SMS instalado!", Toast.LENGTH_SHORT).show();
+								Toast.makeText(this.getContext(), "No hay clientes de SMS instalado!", Toast.LENGTH_SHORT).show();
 							}
 						}
 						else
 						{
-							Toast.makeText(this.i(), "Teléfono no fue completado!", Toast.LENGTH_SHORT).show();
+							Toast.makeText(this.getContext(), "Teléfono no fue completado!", Toast.LENGTH_SHORT).show();
 							messageField.requestFocus();
-							InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+							InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 							if (imm != null) {
     							imm.showSoftInput(messageField, InputMethodManager.SHOW_IMPLICIT);
 							}
@@ -178,9 +178,9 @@ public final class ContactFragment extends Fragment {
 					}
 					else
 					{
-						Toast.makeText(this.i(), "Email no fue completado!", Toast.LENGTH_SHORT).show();
+						Toast.makeText(this.getContext(), "Email no fue completado!", Toast.LENGTH_SHORT).show();
 						phoneField.requestFocus();
-						InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+						InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 						if (imm != null) {
     						imm.showSoftInput(phoneField, InputMethodManager.SHOW_IMPLICIT);
 						}
@@ -188,9 +188,9 @@ public final class ContactFragment extends Fragment {
 				}
 				else
 				{
-					Toast.makeText(this.i(), "Correo Electronico no fue completado!", Toast.LENGTH_SHORT).show();
+					Toast.makeText(this.getContext(), "Correo Electronico no fue completado!", Toast.LENGTH_SHORT).show();
 					emailField.requestFocus();
-					InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+					InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 					if (imm != null) {
     					imm.showSoftInput(emailField, InputMethodManager.SHOW_IMPLICIT);
 					}
@@ -198,9 +198,9 @@ public final class ContactFragment extends Fragment {
 			}				
 			else
 			{
-				Toast.makeText(this.i(), "Nombre no fue completado!", Toast.LENGTH_SHORT).show();
+				Toast.makeText(this.getContext(), "Nombre no fue completado!", Toast.LENGTH_SHORT).show();
 				nameField.requestFocus();
-				InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+				InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 				if (imm != null) {
     				imm.showSoftInput(nameField, InputMethodManager.SHOW_IMPLICIT);
 				}
@@ -246,14 +246,14 @@ public final class ContactFragment extends Fragment {
 							}
 							catch(android.content.ActivityNotFoundException ex)
 							{
-								Toast.makeText(this.i(), "No hay clientes de correo instalado!", Toast.LENGTH_SHORT).show();
+								Toast.makeText(this.getContext(), "No hay clientes de correo instalado!", Toast.LENGTH_SHORT).show();
 							}
 						}
 						else
 						{
-							Toast.makeText(this.i(), "Teléfono no fue completado!", Toast.LENGTH_SHORT).show();
+							Toast.makeText(this.getContext(), "Teléfono no fue completado!", Toast.LENGTH_SHORT).show();
 							messageField.requestFocus();
-							InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+							InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 							if (imm != null) {
     							imm.showSoftInput(messageField, InputMethodManager.SHOW_IMPLICIT);
 							}
@@ -261,9 +261,9 @@ public final class ContactFragment extends Fragment {
 					}
 					else
 					{
-						Toast.makeText(this.i(), "Email no fue completado!", Toast.LENGTH_SHORT).show();
+						Toast.makeText(this.getContext(), "Email no fue completado!", Toast.LENGTH_SHORT).show();
 						phoneField.requestFocus();
-						InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+						InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 						if (imm != null) {
     						imm.showSoftInput(phoneField, InputMethodManager.SHOW_IMPLICIT);
 						}
@@ -271,9 +271,9 @@ public final class ContactFragment extends Fragment {
 				}
 				else
 				{
-					Toast.makeText(this.i(), "Correo Electronico no fue completado!", Toast.LENGTH_SHORT).show();
+					Toast.makeText(this.getContext(), "Correo Electronico no fue completado!", Toast.LENGTH_SHORT).show();
 					emailField.requestFocus();
-					InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+					InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 					if (imm != null) {
     					imm.showSoftInput(emailField, InputMethodManager.SHOW_IMPLICIT);
 					}
@@ -281,9 +281,9 @@ public final class ContactFragment extends Fragment {
 			}				
 			else
 			{
-				Toast.makeText(this.i(), "Nombre no fue completado!", Toast.LENGTH_SHORT).show();
+				Toast.makeText(this.getContext(), "Nombre no fue completado!", Toast.LENGTH_SHORT).show();
 				nameField.requestFocus();
-				InputMethodManager imm = (InputMethodManager) i().getSystemService(Context.INPUT_METHOD_SERVICE);
+				InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 				if (imm != null) {
     				imm.showSoftInput(nameField, InputMethodManager.SHOW_IMPLICIT);
 				}
@@ -331,13 +331,13 @@ public final class ContactFragment extends Fragment {
     }
 
 	@Override
-	public final void a(Bundle savedInstanceState) {
-		super.a(savedInstanceState);
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
     }
 
 	@Override
-    public final void c(){
-        super.c();
+    public final void onDetach(){
+        super.onDetach();
         // Drops the host reference after the superclass call.
         listener = null;
     }

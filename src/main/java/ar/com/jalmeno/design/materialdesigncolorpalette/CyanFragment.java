@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Lists the cyan palette, one row per index across numbers, hexColors, names and swatchColors.
  */
-public final class CyanFragment extends f {
+public final class CyanFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     //declare list vars
@@ -32,7 +32,7 @@ public final class CyanFragment extends f {
      * with id adView, or the calls on them below throw NullPointerException.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_cyan, container, false);
         //Define findviewbyid for listview.
         listView = (ListView) view.findViewById(R.id.listview);
@@ -122,7 +122,7 @@ public final class CyanFragment extends f {
         this.swatchColors = swatchColors;
 
         //Create the adapter for the Listview.
-        adapter = new ColorListAdapter(i(), numbers, hexColors, names, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, hexColors, names, swatchColors);
 
         //set the adapter the listview.
         listView.setAdapter(adapter);
@@ -139,8 +139,8 @@ public final class CyanFragment extends f {
      * several of these fragments must implement each one's interface.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             this.listener = (OnFragmentInteractionListener)  context;
         } else {
@@ -150,16 +150,16 @@ public final class CyanFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
-     * Drops the host reference taken in a(Context).
+     * Drops the host reference taken in onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 

@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Lists the deep orange palette, one row per index across the four parallel lists.
  */
-public final class DeepOrangeFragment extends f {
+public final class DeepOrangeFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     //declare list vars
@@ -32,7 +32,7 @@ public final class DeepOrangeFragment extends f {
      * AdView with id adView, otherwise the calls on them throw NullPointerException.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_deep_orange, container, false);
         //Define findviewbyid for listview.
         listView = (ListView) view.findViewById(R.id.listview);
@@ -121,7 +121,7 @@ public final class DeepOrangeFragment extends f {
         this.swatchColors = swatchColors;
 
         //Create the adapter for the Listview.
-        adapter = new ColorListAdapter(i(), numbers, hexColors, names, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, hexColors, names, swatchColors);
 
         //set the adapter the listview.
         listView.setAdapter(adapter);
@@ -138,8 +138,8 @@ public final class DeepOrangeFragment extends f {
      * declares its own, so a shared host implements them all.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             this.listener = (OnFragmentInteractionListener)  context;
         } else {
@@ -149,16 +149,16 @@ public final class DeepOrangeFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
-     * Clears the host reference stored in a(Context).
+     * Clears the host reference stored in onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 

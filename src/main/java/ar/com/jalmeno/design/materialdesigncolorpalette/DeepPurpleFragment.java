@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Lists the deep purple palette, one row per index across numbers, hexColors, names and
  * swatchColors.
  */
-public final class DeepPurpleFragment extends f {
+public final class DeepPurpleFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     //declare list vars
@@ -33,7 +33,7 @@ public final class DeepPurpleFragment extends f {
      * AdView with id adView, or the calls on them throw NullPointerException.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_deep_purple, container, false);
         //Define findviewbyid for listview.
         listView = (ListView) view.findViewById(R.id.listview);
@@ -122,7 +122,7 @@ public final class DeepPurpleFragment extends f {
         this.swatchColors = swatchColors;
 
         //Create the adapter for the Listview.
-        adapter = new ColorListAdapter(i(), numbers, hexColors, names, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, hexColors, names, swatchColors);
 
         //set the adapter the listview.
         listView.setAdapter(adapter);
@@ -139,8 +139,8 @@ public final class DeepPurpleFragment extends f {
      * several fragments must implement each separate interface.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             this.listener = (OnFragmentInteractionListener)  context;
         } else {
@@ -150,16 +150,16 @@ public final class DeepPurpleFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
-     * Releases the host reference set in a(Context).
+     * Releases the host reference set in onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 

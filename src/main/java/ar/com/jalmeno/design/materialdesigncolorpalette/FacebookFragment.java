@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Lists a five-colour palette with no header row, so index 0 is already a real colour.
  */
-public final class FacebookFragment extends f {
+public final class FacebookFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     //declare list vars
@@ -32,7 +32,7 @@ public final class FacebookFragment extends f {
      * them throw NullPointerException.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_facebook, container, false);
         //Define findviewbyid for listview.
         listView = (ListView) view.findViewById(R.id.listview);
@@ -80,7 +80,7 @@ public final class FacebookFragment extends f {
         this.swatchColors = swatchColors;
 
         //Create the adapter for the Listview.
-        adapter = new ColorListAdapter(i(), numbers, hexColors, names, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, hexColors, names, swatchColors);
 
         //set the adapter the listview.
         listView.setAdapter(adapter);
@@ -96,8 +96,8 @@ public final class FacebookFragment extends f {
      * Attaching throws unless the host implements this class's own nested listener.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             this.listener = (OnFragmentInteractionListener)  context;
         } else {
@@ -107,16 +107,16 @@ public final class FacebookFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
-     * Drops the host reference taken in a(Context).
+     * Drops the host reference taken in onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 

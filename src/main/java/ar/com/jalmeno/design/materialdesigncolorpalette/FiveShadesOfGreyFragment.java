@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Lists five greys, light to dark, with no header row.
  */
-public final class FiveShadesOfGreyFragment extends f {
+public final class FiveShadesOfGreyFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     //declare list vars
@@ -32,7 +32,7 @@ public final class FiveShadesOfGreyFragment extends f {
      * calls on them throw NullPointerException.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_five_shadesof_grey, container, false);
         //Define findviewbyid for listview.
         listView = (ListView) view.findViewById(R.id.listview);
@@ -80,7 +80,7 @@ public final class FiveShadesOfGreyFragment extends f {
         this.swatchColors = swatchColors;
 
         //Create the adapter for the Listview.
-        adapter = new ColorListAdapter(i(), numbers, hexColors, names, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, hexColors, names, swatchColors);
 
         //set the adapter the listview.
         listView.setAdapter(adapter);
@@ -96,8 +96,8 @@ public final class FiveShadesOfGreyFragment extends f {
      * The host must implement this fragment's nested listener or attaching throws.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             this.listener = (OnFragmentInteractionListener)  context;
         } else {
@@ -107,16 +107,16 @@ public final class FiveShadesOfGreyFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
-     * Clears the host reference from a(Context).
+     * Clears the host reference from onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         this.listener = null;
     }
 

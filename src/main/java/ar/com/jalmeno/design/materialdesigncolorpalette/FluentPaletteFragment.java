@@ -32,7 +32,7 @@ public final class FluentPaletteFragment extends Fragment {
      * Nothing is carried over between calls.
      */
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the view is returned rather than added to viewGroup; the caller
      // attaches it.
      View fluentView = layoutInflater.inflate(R.layout.fragment_fluent, viewGroup, false);
@@ -227,7 +227,7 @@ public final class FluentPaletteFragment extends Fragment {
 
         // The lists go in as numbers, hexes, labels, swatches; keep that order if the constructor
         // call is changed.
-        adapter = new ColorListAdapter(i(), FluentPaletteFragment.this.numbers, FluentPaletteFragment.this.colorHexes, FluentPaletteFragment.this.colorLabels, FluentPaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), FluentPaletteFragment.this.numbers, FluentPaletteFragment.this.colorHexes, FluentPaletteFragment.this.colorLabels, FluentPaletteFragment.this.swatchColors);
         listView.setAdapter(FluentPaletteFragment.this.adapter);
 
         // As with listview, the layout must hold an AdView with id adView, or the cast or loadAd
@@ -256,16 +256,16 @@ public final class FluentPaletteFragment extends Fragment {
      * savedInstanceState is only passed up. No list or scroll position is restored from it.
      */
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
      * Drops the host reference taken in onAttach, after the superclass call.
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

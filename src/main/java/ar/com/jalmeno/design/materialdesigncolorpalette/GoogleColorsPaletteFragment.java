@@ -27,7 +27,7 @@ public final class GoogleColorsPaletteFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the caller attaches the returned view.
      View googleColorsView = layoutInflater.inflate(R.layout.fragment_google_colors, viewGroup, false);
 
@@ -74,7 +74,7 @@ public final class GoogleColorsPaletteFragment extends Fragment {
         swatchColors.add("#ffffff");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(i(), GoogleColorsPaletteFragment.this.numbers, GoogleColorsPaletteFragment.this.colorHexes, GoogleColorsPaletteFragment.this.colorLabels, GoogleColorsPaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), GoogleColorsPaletteFragment.this.numbers, GoogleColorsPaletteFragment.this.colorHexes, GoogleColorsPaletteFragment.this.colorLabels, GoogleColorsPaletteFragment.this.swatchColors);
         listView.setAdapter(GoogleColorsPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
@@ -97,13 +97,13 @@ public final class GoogleColorsPaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

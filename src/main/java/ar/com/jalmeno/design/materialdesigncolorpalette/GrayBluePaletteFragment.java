@@ -27,7 +27,7 @@ public final class GrayBluePaletteFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the caller attaches the returned view.
      View grayBluesView = layoutInflater.inflate(R.layout.fragment_gray_blue, viewGroup, false);
 
@@ -74,7 +74,7 @@ public final class GrayBluePaletteFragment extends Fragment {
         swatchColors.add("#7f8e9e");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(i(), GrayBluePaletteFragment.this.numbers, GrayBluePaletteFragment.this.colorHexes, GrayBluePaletteFragment.this.colorLabels, GrayBluePaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), GrayBluePaletteFragment.this.numbers, GrayBluePaletteFragment.this.colorHexes, GrayBluePaletteFragment.this.colorLabels, GrayBluePaletteFragment.this.swatchColors);
         listView.setAdapter(GrayBluePaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
@@ -97,13 +97,13 @@ public final class GrayBluePaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

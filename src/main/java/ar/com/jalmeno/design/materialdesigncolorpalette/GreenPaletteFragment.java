@@ -27,7 +27,7 @@ public final class GreenPaletteFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the caller attaches the returned view.
      View greenView = layoutInflater.inflate(R.layout.fragment_green, viewGroup, false);
 
@@ -116,7 +116,7 @@ public final class GreenPaletteFragment extends Fragment {
         swatchColors.add("#00C853");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(i(), GreenPaletteFragment.this.numbers, GreenPaletteFragment.this.colorHexes, GreenPaletteFragment.this.colorLabels, GreenPaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), GreenPaletteFragment.this.numbers, GreenPaletteFragment.this.colorHexes, GreenPaletteFragment.this.colorLabels, GreenPaletteFragment.this.swatchColors);
         listView.setAdapter(GreenPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
@@ -139,13 +139,13 @@ public final class GreenPaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

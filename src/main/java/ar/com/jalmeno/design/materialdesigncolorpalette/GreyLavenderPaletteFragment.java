@@ -27,7 +27,7 @@ public final class GreyLavenderPaletteFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the caller attaches the returned view.
      View greyLavenderView = layoutInflater.inflate(R.layout.fragment_grey_lavender_colors, viewGroup, false);
 
@@ -74,7 +74,7 @@ public final class GreyLavenderPaletteFragment extends Fragment {
         swatchColors.add("#c0c2ce");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(i(), GreyLavenderPaletteFragment.this.numbers, GreyLavenderPaletteFragment.this.colorHexes, GreyLavenderPaletteFragment.this.colorLabels, GreyLavenderPaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), GreyLavenderPaletteFragment.this.numbers, GreyLavenderPaletteFragment.this.colorHexes, GreyLavenderPaletteFragment.this.colorLabels, GreyLavenderPaletteFragment.this.swatchColors);
         listView.setAdapter(GreyLavenderPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
@@ -97,13 +97,13 @@ public final class GreyLavenderPaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

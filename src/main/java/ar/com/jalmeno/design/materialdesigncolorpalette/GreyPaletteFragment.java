@@ -28,7 +28,7 @@ public final class GreyPaletteFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the caller attaches the returned view.
      View greyView = layoutInflater.inflate(R.layout.fragment_grey, viewGroup, false);
 
@@ -100,7 +100,7 @@ public final class GreyPaletteFragment extends Fragment {
         swatchColors.add("#212121");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(i(), GreyPaletteFragment.this.numbers, GreyPaletteFragment.this.colorHexes, GreyPaletteFragment.this.colorLabels, GreyPaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), GreyPaletteFragment.this.numbers, GreyPaletteFragment.this.colorHexes, GreyPaletteFragment.this.colorLabels, GreyPaletteFragment.this.swatchColors);
         listView.setAdapter(GreyPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
@@ -123,13 +123,13 @@ public final class GreyPaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

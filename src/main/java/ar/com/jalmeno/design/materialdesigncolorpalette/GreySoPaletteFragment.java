@@ -27,7 +27,7 @@ public final class GreySoPaletteFragment extends Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
      // attachToRoot is false, so the caller attaches the returned view.
      View greySoView = layoutInflater.inflate(R.layout.fragment_greyso, viewGroup, false);
 
@@ -74,7 +74,7 @@ public final class GreySoPaletteFragment extends Fragment {
         swatchColors.add("#8c9da9");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(i(), GreySoPaletteFragment.this.numbers, GreySoPaletteFragment.this.colorHexes, GreySoPaletteFragment.this.colorLabels, GreySoPaletteFragment.this.swatchColors);
+        adapter = new ColorListAdapter(getContext(), GreySoPaletteFragment.this.numbers, GreySoPaletteFragment.this.colorHexes, GreySoPaletteFragment.this.colorLabels, GreySoPaletteFragment.this.swatchColors);
         listView.setAdapter(GreySoPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
@@ -97,13 +97,13 @@ public final class GreySoPaletteFragment extends Fragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -10,22 +10,22 @@ import android.view.ViewGroup;
  * Inflates fragment_home with no list and no ad. Attaching throws RuntimeException unless the host
  * implements OnFragmentInteractionListener.
  */
-public final class HomeFragment extends android.support.v4.app.f {
+public final class HomeFragment extends android.support.v4.app.Fragment {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -34,8 +34,8 @@ public final class HomeFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -14,13 +14,13 @@ import java.util.ArrayList;
 
 /**
  * Shows a fixed list of named web colors in a ListView and loads a banner ad from the same layout.
- * A host that does not implement HtmlColorsListener makes a(Context) throw, so the fragment cannot
+ * A host that does not implement HtmlColorsListener makes onAttach(Context) throw, so the fragment cannot
  * attach to it.
  */
-public final class HtmlColorsFragment extends android.support.v4.app.f {
+public final class HtmlColorsFragment extends android.support.v4.app.Fragment {
     ListView listView;
     /**
-     * These lists are package-private and are replaced with new lists on every a(LayoutInflater,
+     * These lists are package-private and are replaced with new lists on every onCreateView(LayoutInflater,
      * ViewGroup) call. A reference kept from an earlier call still points at the old lists.
      */
     ArrayList<Integer> indexes;
@@ -30,14 +30,14 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
     ColorListAdapter adapter;
 
     /**
-     * Set only in a(Context) and cleared in c(), so it is null before attach and after c() has
+     * Set only in onAttach(Context) and cleared in onDetach(), so it is null before attach and after onDetach() has
      * run.
      */
     private HtmlColorsListener listener;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
      * four lists, makes a new adapter and requests a new ad.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The false argument means the view is returned to the caller rather than added to
         // container here.
         View view = inflater.inflate(R.layout.fragment_html_colors, container, false);
@@ -525,10 +525,10 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
         hexCodesSecond.add("#FFE4E1");
         hexCodesSecond = hexCodesSecond;
 
-        // The argument order is i(), indexes, hexCodes, shadeNames, hexCodesSecond, the same as in
+        // The argument order is getContext(), indexes, hexCodes, shadeNames, hexCodesSecond, the same as in
         // the palette fragments. Three of these arguments are ArrayList<String>, so swapping two
         // of them still compiles but mixes names with codes.
-        adapter = new ColorListAdapter(i(), indexes, hexCodes, shadeNames, hexCodesSecond);
+        adapter = new ColorListAdapter(getContext(), indexes, hexCodes, shadeNames, hexCodesSecond);
         listView.setAdapter(adapter);
 
         // The layout must also contain R.id.adView as an AdView; otherwise this cast or loadAd
@@ -543,12 +543,12 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
 
     /**
      * The host context must implement HtmlColorsListener, or attaching throws RuntimeException
-     * after super.a(context) has already run. A null context fails the instanceof test and then
+     * after super.onAttach(context) has already run. A null context fails the instanceof test and then
      * throws NullPointerException from context.toString().
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof HtmlColorsFragment.HtmlColorsListener) {
             listener = (HtmlColorsFragment.HtmlColorsListener) context;
         } else {
@@ -557,18 +557,18 @@ public final class HtmlColorsFragment extends android.support.v4.app.f {
     }
 
     /**
-     * Dropping the listener after super.c() means the fragment keeps no reference to the host
+     * Dropping the listener after super.onDetach() means the fragment keeps no reference to the host
      * context from that point on.
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
     /**
      * The interface is empty, so any host can satisfy it without adding methods. It exists only
-     * for the instanceof check in a(Context).
+     * for the instanceof check in onAttach(Context).
      */
     public interface HtmlColorsListener {
     }

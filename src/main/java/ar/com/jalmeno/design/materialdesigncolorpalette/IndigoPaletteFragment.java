@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 /**
  * Shows the Indigo palette: a heading row, ten tones and four accents, with a banner ad. The host
- * must implement IndigoPaletteListener or a(Context) throws RuntimeException.
+ * must implement IndigoPaletteListener or onAttach(Context) throws RuntimeException.
  */
-public final class IndigoPaletteFragment extends android.support.v4.app.f {
+public final class IndigoPaletteFragment extends android.support.v4.app.Fragment {
     ListView listView;
     ArrayList<Integer> indexes;
     ArrayList<String> hexCodes;
@@ -27,12 +27,12 @@ public final class IndigoPaletteFragment extends android.support.v4.app.f {
     private IndigoPaletteListener listener;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_indigo, container, false);
         listView = (ListView) view.findViewById(R.id.listview);
 
@@ -122,7 +122,7 @@ public final class IndigoPaletteFragment extends android.support.v4.app.f {
 
         // The three String lists must be passed in this order; the compiler cannot catch a swap
         // between them.
-        adapter = new ColorListAdapter(i(), indexes, hexCodes, shadeNames, hexCodesSecond);
+        adapter = new ColorListAdapter(getContext(), indexes, hexCodes, shadeNames, hexCodesSecond);
         listView.setAdapter(adapter);
 
         AdView adView = (AdView) view.findViewById(R.id.adView);
@@ -133,8 +133,8 @@ public final class IndigoPaletteFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // A host that does not implement IndigoPaletteListener makes attach throw. A null context
         // throws NullPointerException from toString() instead.
         if (context instanceof IndigoPaletteFragment.IndigoPaletteListener) {
@@ -145,8 +145,8 @@ public final class IndigoPaletteFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

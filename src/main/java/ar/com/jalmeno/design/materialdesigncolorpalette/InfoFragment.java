@@ -10,24 +10,24 @@ import android.view.ViewGroup;
  * Inflates fragment_info with no list and no ad. Attaching still throws RuntimeException unless
  * the host implements InfoListener, and a null context throws NullPointerException.
  */
-public final class InfoFragment extends android.support.v4.app.f {
+public final class InfoFragment extends android.support.v4.app.Fragment {
     private InfoListener listener;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_info, container, false);
 
         return view;
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof InfoFragment.InfoListener) {
             listener = (InfoFragment.InfoListener) context;
         } else {
@@ -36,8 +36,8 @@ public final class InfoFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 /**
  * Shows the Light Blue palette: a heading row, ten tones and four accents, with a banner ad. The
- * host must implement LightBluePaletteListener or a(Context) throws RuntimeException.
+ * host must implement LightBluePaletteListener or onAttach(Context) throws RuntimeException.
  */
-public final class LightBluePaletteFragment extends android.support.v4.app.f {
+public final class LightBluePaletteFragment extends android.support.v4.app.Fragment {
     ListView listView;
     ArrayList<Integer> indexes;
     ArrayList<String> hexCodes;
@@ -27,12 +27,12 @@ public final class LightBluePaletteFragment extends android.support.v4.app.f {
     private LightBluePaletteListener listener;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_light_blue, container, false);
         listView = (ListView) view.findViewById(R.id.listview);
 
@@ -122,7 +122,7 @@ public final class LightBluePaletteFragment extends android.support.v4.app.f {
 
         // The three String lists must be passed in this order; the compiler cannot catch a swap
         // between them.
-        adapter = new ColorListAdapter(i(), indexes, hexCodes, shadeNames, hexCodesSecond);
+        adapter = new ColorListAdapter(getContext(), indexes, hexCodes, shadeNames, hexCodesSecond);
         listView.setAdapter(adapter);
 
         AdView adView = (AdView) view.findViewById(R.id.adView);
@@ -133,8 +133,8 @@ public final class LightBluePaletteFragment extends android.support.v4.app.f {
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof LightBluePaletteFragment.LightBluePaletteListener) {
             listener = (LightBluePaletteFragment.LightBluePaletteListener) context;
         } else {
@@ -143,12 +143,12 @@ public final class LightBluePaletteFragment extends android.support.v4.app.f {
     }
 
     /**
-     * Clearing the listener after super.c() leaves the fragment holding no reference to the host
+     * Clearing the listener after super.onDetach() leaves the fragment holding no reference to the host
      * context.
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

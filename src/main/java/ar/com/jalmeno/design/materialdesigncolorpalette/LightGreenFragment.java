@@ -38,7 +38,7 @@ public final class LightGreenFragment extends Fragment {
      * ColorListAdapter and requests an ad. All lists are rebuilt every time this runs.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View para = inflater.inflate(R.layout.fragment_light_green, container, false);
 
         listView = para.findViewById(R.id.listview);
@@ -131,7 +131,7 @@ public final class LightGreenFragment extends Fragment {
 
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, names, colorValues);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, names, colorValues);
 
         listView.setAdapter(adapter);
 
@@ -159,13 +159,13 @@ public final class LightGreenFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         // Releases the host reference taken in onAttach.
         listener = null;
     }

@@ -38,7 +38,7 @@ public final class LightPinkFragment extends Fragment {
      * AdView. The adapter draws one row per entry of colors.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View para = inflater.inflate(R.layout.fragment_light_pink, container, false);
 
         listView = para.findViewById(R.id.listview);
@@ -89,7 +89,7 @@ public final class LightPinkFragment extends Fragment {
 
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, names, colorValues);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, names, colorValues);
 
         listView.setAdapter(adapter);
 
@@ -118,13 +118,13 @@ public final class LightPinkFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         // Drops the host reference set in onAttach.
         listener = null;
     }

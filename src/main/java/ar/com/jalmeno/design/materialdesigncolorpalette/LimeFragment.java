@@ -38,7 +38,7 @@ public final class LimeFragment extends Fragment {
      * ColorListAdapter and requests an ad. The lists are replaced on every call.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View para = inflater.inflate(R.layout.fragment_lime, container, false);
 
         listView = para.findViewById(R.id.listview);
@@ -132,7 +132,7 @@ public final class LimeFragment extends Fragment {
 
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, names, colorValues);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, names, colorValues);
 
         listView.setAdapter(adapter);
 
@@ -160,13 +160,13 @@ public final class LimeFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         // Clears the host reference taken in onAttach.
         listener = null;
     }

@@ -30,7 +30,7 @@ public final class LollipopPaletteFragment extends Fragment {
      * is missing, findViewById returns null and the call made on that view throws.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
 
         // Inflate the layout for this fragment
@@ -80,7 +80,7 @@ public final class LollipopPaletteFragment extends Fragment {
         this.swatchColors = swatchColors;
 
         //Create the adaptor
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
 
@@ -107,14 +107,14 @@ public final class LollipopPaletteFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
+    public void onDetach() {
         // Releases the host reference after the superclass call.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

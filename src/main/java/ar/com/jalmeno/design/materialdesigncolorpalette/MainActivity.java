@@ -46,7 +46,7 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
-        android.support.v4.app.f fragment = null;
+        android.support.v4.app.Fragment fragment = null;
         // The flag is tested instead of checking fragment for null, so the two must stay in step
         // in every branch.
         Boolean fragmentSelected = false;
@@ -555,7 +555,7 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle action bar item clicks here.
         int id = item.getItemId();
-        android.support.v4.app.f fragment;
+        android.support.v4.app.Fragment fragment;
 
         // Each handled id returns true at the end of its branch, so super is reached only for ids
         // not listed here.
@@ -691,7 +691,7 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         // Only a first creation shows home; after a recreation the saved state brings back the
         // fragment that was open.
         if (savedInstanceState == null) {
-            android.support.v4.app.f fragment = new HomeFragment();
+            android.support.v4.app.Fragment fragment = new HomeFragment();
             d()
                     .a()
                     .a(fragment)

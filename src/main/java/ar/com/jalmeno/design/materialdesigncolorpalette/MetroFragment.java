@@ -38,7 +38,7 @@ public final class MetroFragment extends Fragment {
      * row is a named color.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View para = inflater.inflate(R.layout.fragment_metro, container, false);
 
         listView = para.findViewById(R.id.listview);
@@ -145,7 +145,7 @@ public final class MetroFragment extends Fragment {
 
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, names, colorValues);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, names, colorValues);
 
         listView.setAdapter(adapter);
 
@@ -173,13 +173,13 @@ public final class MetroFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         // Drops the host reference taken in onAttach.
         listener = null;
     }

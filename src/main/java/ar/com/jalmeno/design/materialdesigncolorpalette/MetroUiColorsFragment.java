@@ -38,7 +38,7 @@ public final class MetroUiColorsFragment extends Fragment {
      * layout's AdView.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View para = inflater.inflate(R.layout.fragment_metro_uicolors, container, false);
 
         listView = para.findViewById(R.id.listview);
@@ -90,7 +90,7 @@ public final class MetroUiColorsFragment extends Fragment {
 
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, names, colorValues);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, names, colorValues);
 
         listView.setAdapter(adapter);
 
@@ -118,13 +118,13 @@ public final class MetroUiColorsFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         // Releases the host reference held since onAttach.
         listener = null;
     }

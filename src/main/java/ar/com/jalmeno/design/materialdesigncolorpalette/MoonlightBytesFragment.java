@@ -38,7 +38,7 @@ public final class MoonlightBytesFragment extends Fragment {
      * AdView. The lists are recreated on every call.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View para = inflater.inflate(R.layout.fragment_moonlight_bytes, container, false);
 
         listView = para.findViewById(R.id.listview);
@@ -89,7 +89,7 @@ public final class MoonlightBytesFragment extends Fragment {
 
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, names, colorValues);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, names, colorValues);
 
         listView.setAdapter(adapter);
 
@@ -117,13 +117,13 @@ public final class MoonlightBytesFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void onDetach() {
+        super.onDetach();
         // Clears the host reference taken in onAttach.
         listener = null;
     }

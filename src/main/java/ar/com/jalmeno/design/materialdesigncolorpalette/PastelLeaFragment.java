@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * Lists five fixed color rows plus a banner ad. Each call to a(LayoutInflater, ViewGroup) rebuilds
+ * Lists five fixed color rows plus a banner ad. Each call to onCreateView(LayoutInflater, ViewGroup) rebuilds
  * the lists and the adapter from scratch.
  */
-public final class PastelLeaFragment extends f {
+public final class PastelLeaFragment extends Fragment {
 
     private OnFragmentInteractionListener listener;
     ListView listView;
@@ -32,7 +32,7 @@ public final class PastelLeaFragment extends f {
     public PastelLeaFragment() {}
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_pastellea, container, false);
         listView = (ListView)view.findViewById(R.id.listview);
 
@@ -77,7 +77,7 @@ public final class PastelLeaFragment extends f {
         colorHexes.add("#f9caa7");
         this.colorHexes = colorHexes;
 
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorHexes);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, colorHexes);
 
         listView.setAdapter(adapter);
 
@@ -91,8 +91,8 @@ public final class PastelLeaFragment extends f {
     }
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Any context that does not implement the interface stops here with a RuntimeException
         // naming it.
         if (context instanceof OnFragmentInteractionListener) {
@@ -104,13 +104,13 @@ public final class PastelLeaFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

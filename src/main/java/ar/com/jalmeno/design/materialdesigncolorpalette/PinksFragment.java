@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed five-color pink palette in a list, with an ad banner, both from fragment_pinks.
  */
-public final class PinksFragment extends f {
+public final class PinksFragment extends Fragment {
 
     ListView listView;
 
@@ -33,7 +33,7 @@ public final class PinksFragment extends f {
 
 
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_pinks, container, false);
@@ -75,7 +75,7 @@ public final class PinksFragment extends f {
         swatchColors.add("#ff3377");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -88,7 +88,7 @@ public final class PinksFragment extends f {
     }
 
     /**
-     * Declares no methods; implementing it only passes the check in a(Context).
+     * Declares no methods; implementing it only passes the check in onAttach(Context).
      */
     public interface OnFragmentInteractionListener {
     }
@@ -97,8 +97,8 @@ public final class PinksFragment extends f {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Each fragment nests its own interface of this name; the host must implement this class's
         // one or attaching fails.
         if (context instanceof OnFragmentInteractionListener) {
@@ -110,14 +110,14 @@ public final class PinksFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows a fixed five-color palette from fragment_program_catalog in a list, with an ad banner.
  */
-public final class ProgramCatalogFragment extends f {
+public final class ProgramCatalogFragment extends Fragment {
 
     ListView listView;
 
@@ -33,7 +33,7 @@ public final class ProgramCatalogFragment extends f {
      * lends its layout parameters.
      */
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_program_catalog, container, false);
@@ -79,7 +79,7 @@ public final class ProgramCatalogFragment extends f {
         swatchColors.add("#00a0b0");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -98,8 +98,8 @@ public final class ProgramCatalogFragment extends f {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -109,15 +109,15 @@ public final class ProgramCatalogFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public final void c() {
-        super.c();
-        // Drops the host reference taken in a(Context).
+    public final void onDetach() {
+        super.onDetach();
+        // Drops the host reference taken in onAttach(Context).
         listener = null;
     }
 

@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Shows the purple palette: a header row plus the 50 to 900 and A100 to A700 shades, 15 rows in
  * all.
  */
-public final class PurpleFragment extends f {
+public final class PurpleFragment extends Fragment {
 
     ListView listView;
 
@@ -30,7 +30,7 @@ public final class PurpleFragment extends f {
 
 
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_purple, container, false);
@@ -119,7 +119,7 @@ public final class PurpleFragment extends f {
         swatchColors.add("#AA00FF");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -138,8 +138,8 @@ public final class PurpleFragment extends f {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Throws when the host lacks this class's nested interface; interfaces of the same name in
         // other fragments do not count.
         if (context instanceof OnFragmentInteractionListener) {
@@ -151,14 +151,14 @@ public final class PurpleFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

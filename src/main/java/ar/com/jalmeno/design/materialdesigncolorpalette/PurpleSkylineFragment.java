@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows the five-color Purple Skyline theme in a list, with an ad banner.
  */
-public final class PurpleSkylineFragment extends f {
+public final class PurpleSkylineFragment extends Fragment {
 
     ListView listView;
 
@@ -32,7 +32,7 @@ public final class PurpleSkylineFragment extends f {
     ColorListAdapter adapter;
 
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_purple_skyline, container, false);
@@ -77,7 +77,7 @@ public final class PurpleSkylineFragment extends f {
         swatchColors.add("#e4dcf1");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -101,8 +101,8 @@ public final class PurpleSkylineFragment extends f {
      * and serves only for this check.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -112,17 +112,17 @@ public final class PurpleSkylineFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     /**
-     * Clears the listener set in a(Context).
+     * Clears the listener set in onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

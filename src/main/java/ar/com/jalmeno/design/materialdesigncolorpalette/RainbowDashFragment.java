@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * A simple {@link f} subclass.
+ * A simple {@link Fragment} subclass.
  * Activities that contain this fragment must implement the
  * interface to handle interaction events.
  */
-public final class RainbowDashFragment extends f {
+public final class RainbowDashFragment extends Fragment {
 
     /**
      * Rows come from the four lists below by shared index, so they must keep the same length and
@@ -35,7 +35,7 @@ public final class RainbowDashFragment extends f {
 
 
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_rainbow_dash, container, false);
@@ -82,7 +82,7 @@ public final class RainbowDashFragment extends f {
         swatchColors.add("#0392cf");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -105,8 +105,8 @@ public final class RainbowDashFragment extends f {
      * RainbowDashFragment.OnFragmentInteractionListener itself.
      */
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof OnFragmentInteractionListener) {
             listener = (OnFragmentInteractionListener) context;
         } else {
@@ -116,17 +116,17 @@ public final class RainbowDashFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     /**
-     * Drops the host reference taken in a(Context).
+     * Drops the host reference taken in onAttach(Context).
      */
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

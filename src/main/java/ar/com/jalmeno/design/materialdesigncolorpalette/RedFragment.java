@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +14,11 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 /**
- * A simple {@link f} subclass.
+ * A simple {@link Fragment} subclass.
  * Activities that contain this fragment must implement the
  * interface to handle interaction events.
  */
-public final class RedFragment extends f {
+public final class RedFragment extends Fragment {
 
     ListView listView;
 
@@ -39,7 +39,7 @@ public final class RedFragment extends f {
      * accents A100 to A700.
      */
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_red, container, false);
@@ -127,7 +127,7 @@ public final class RedFragment extends f {
         swatchColors.add("#d50000");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -147,8 +147,8 @@ public final class RedFragment extends f {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Throws unless the host implements RedFragment's own nested interface; that interface has
         // no methods and exists only for this check.
         if (context instanceof OnFragmentInteractionListener) {
@@ -160,14 +160,14 @@ public final class RedFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 }

@@ -2,7 +2,7 @@ package ar.com.jalmeno.design.materialdesigncolorpalette;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.f;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Shows five off-white swatches in a list, with an ad banner.
  */
-public final class ShadesOfWhiteFragment extends f {
+public final class ShadesOfWhiteFragment extends Fragment {
 
     ListView listView;
 
@@ -32,7 +32,7 @@ public final class ShadesOfWhiteFragment extends f {
 
 
     @Override
-    public final View a(LayoutInflater inflater,
+    public final View onCreateView(LayoutInflater inflater,
                         ViewGroup container) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_shadesof_white, container, false);
@@ -79,7 +79,7 @@ public final class ShadesOfWhiteFragment extends f {
         swatchColors.add("#faebd7");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(this.i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(this.getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
       /* AdMob ads */
@@ -98,8 +98,8 @@ public final class ShadesOfWhiteFragment extends f {
     private OnFragmentInteractionListener listener;
 
     @Override
-    public final void a(Context context) {
-        super.a(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         // Attaching throws unless the host implements this class's own nested interface, which
         // declares no methods.
         if (context instanceof OnFragmentInteractionListener) {
@@ -111,14 +111,14 @@ public final class ShadesOfWhiteFragment extends f {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public final void c() {
-        super.c();
+    public final void onDetach() {
+        super.onDetach();
         listener = null;
     }
 

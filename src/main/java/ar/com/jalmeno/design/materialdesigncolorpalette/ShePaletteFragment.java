@@ -32,7 +32,7 @@ public final class ShePaletteFragment extends Fragment  {
      * and a later call on it throws.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_she,
                 container,
@@ -88,7 +88,7 @@ public final class ShePaletteFragment extends Fragment  {
         colorCodes = _colorCodes;
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorCodes);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, colorCodes);
         listView.setAdapter(adapter);
 
 
@@ -119,16 +119,16 @@ public final class ShePaletteFragment extends Fragment  {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
 
     @Override
-    public final void c() {
+    public final void onDetach() {
         // Drops the host reference taken in onAttach. mListener stays null until the next attach.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

@@ -32,7 +32,7 @@ public final class SkinTonesPaletteFragment extends Fragment  {
      * yields null and the following call throws.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_skin_tones,
                 container,
@@ -88,7 +88,7 @@ public final class SkinTonesPaletteFragment extends Fragment  {
         colorCodes = _colorCodes;
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorCodes);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, colorCodes);
         listView.setAdapter(adapter);
 
 
@@ -118,17 +118,17 @@ public final class SkinTonesPaletteFragment extends Fragment  {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
 
     @Override
-    public final void c() {
+    public final void onDetach() {
         // Releases the host reference set in onAttach. It stays null until the fragment is
         // attached again.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

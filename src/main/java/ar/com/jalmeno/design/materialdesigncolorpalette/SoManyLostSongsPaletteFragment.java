@@ -32,7 +32,7 @@ public final class SoManyLostSongsPaletteFragment extends Fragment  {
      * next call on it throws.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_so_many_lost_songs,
                 container,
@@ -88,7 +88,7 @@ public final class SoManyLostSongsPaletteFragment extends Fragment  {
         colorCodes = _colorCodes;
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorCodes);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, colorCodes);
         listView.setAdapter(adapter);
 
 
@@ -118,17 +118,17 @@ public final class SoManyLostSongsPaletteFragment extends Fragment  {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
 
     @Override
-    public final void c() {
+    public final void onDetach() {
         // Clears the reference taken in onAttach. mListener is null from here until the next
         // attach.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

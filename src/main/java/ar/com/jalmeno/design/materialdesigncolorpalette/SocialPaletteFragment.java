@@ -32,7 +32,7 @@ public final class SocialPaletteFragment extends Fragment  {
      * null and the following call throws.
      */
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_social,
                 container,
@@ -198,7 +198,7 @@ public final class SocialPaletteFragment extends Fragment  {
         colorCodes = _colorCodes;
 
 
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, colorCodes);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, colorCodes);
         listView.setAdapter(adapter);
 
 
@@ -230,16 +230,16 @@ public final class SocialPaletteFragment extends Fragment  {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
 
     @Override
-    public final void c() {
+    public final void onDetach() {
         // Drops the host reference from onAttach. It stays null until the next attach.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

@@ -32,7 +32,7 @@ public final class WhitePaletteFragment extends Fragment {
      * throws.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_white, container, false);
         listView = (ListView) rootView.findViewById(R.id.listview);
@@ -81,7 +81,7 @@ public final class WhitePaletteFragment extends Fragment {
         this.swatchColors = swatchColors;
 
         //Create the adaptor
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
         //adView
@@ -107,15 +107,15 @@ public final class WhitePaletteFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void c() {
+    public void onDetach() {
         // Clears the host reference once the superclass call returns.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

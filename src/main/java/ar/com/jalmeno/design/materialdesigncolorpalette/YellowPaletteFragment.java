@@ -31,7 +31,7 @@ public final class YellowPaletteFragment extends Fragment {
      * following call throws.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_yellow, container, false);
         listView = (ListView) rootView.findViewById(R.id.listview);
@@ -123,7 +123,7 @@ public final class YellowPaletteFragment extends Fragment {
         this.swatchColors = swatchColors;
 
         //Create the adaptor
-        adapter = new ColorListAdapter(i(), numbers, colors, labels, swatchColors);
+        adapter = new ColorListAdapter(getContext(), numbers, colors, labels, swatchColors);
         listView.setAdapter(adapter);
 
         //adView
@@ -149,15 +149,15 @@ public final class YellowPaletteFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void c() {
+    public void onDetach() {
         // Drops the host reference after the superclass call.
-        super.c();
+        super.onDetach();
         mListener = null;
     }
 

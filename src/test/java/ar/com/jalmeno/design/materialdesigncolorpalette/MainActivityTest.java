@@ -201,7 +201,7 @@ public class MainActivityTest {
         assertFalse(activity.findViewById(R.id.nav_view).isShown());
     }
 
-    /** Both attach forms, a(Context) and onAttach(Context), refuse a host without the listener. */
+    /** A fragment refuses a host that lacks its listener. */
     @Test
     public void fragmentsRefuseAHostWithoutTheirListener() {
         for (android.app.Fragment fragment : new android.app.Fragment[] {new RedFragment(), new ColorPickerFragment()}) {
