@@ -1,7 +1,8 @@
 /*
  * Stand-in for the support library's DrawerLayout: a FrameLayout whose last child is the drawer,
- * shown over the content while open and hidden while closed. a() closes it, open() opens it, b()
- * says whether it is open, and a(listener) registers a listener that hears each move.
+ * shown over the content while open and hidden while closed. closeDrawers() closes it, open() opens
+ * it, isDrawerOpen() says whether it is open, and addDrawerListener registers a listener that hears
+ * each move.
  */
 package android.support.v4.widget;
 
@@ -36,17 +37,17 @@ public class DrawerLayout extends FrameLayout {
         return getChildAt(getChildCount() - 1);
     }
 
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** Whether the drawer is open. */
-    public boolean b() {
+    public boolean isDrawerOpen() {
         return drawer().getVisibility() == VISIBLE;
     }
 
     /** Closes the drawer. */
-    public void a() {
+    public void closeDrawers() {
         move(GONE, 0f);
     }
 

@@ -8,6 +8,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Menu;
@@ -27,7 +31,7 @@ import com.google.android.gms.internal.ads.kl;
  * any of them can reach it through that type.
  */
 @SuppressWarnings("unused")
-public class MainActivity extends android.support.v7.app.e implements NavigationView.OnNavigationItemSelectedListener, AboutMeFragment.OnFragmentInteractionListener, HomeFragment.OnFragmentInteractionListener, HtmlColorsFragment.HtmlColorsListener, IndigoPaletteFragment.IndigoPaletteListener, InfoFragment.InfoListener, LightBluePaletteFragment.LightBluePaletteListener, LightGreenFragment.OnFragmentInteractionListener, LightPinkFragment.OnFragmentInteractionListener, LimeFragment.OnFragmentInteractionListener, ColorPaletteFragment.OnFragmentInteractionListener, MetroFragment.OnFragmentInteractionListener, MetroUiColorsFragment.OnFragmentInteractionListener, MoonlightBytesFragment.OnFragmentInteractionListener, NeverDoubtFragment.OnFragmentInteractionListener, NeverDreamedOfThisFragment.OnFragmentInteractionListener, NumberFragment.OnFragmentInteractionListener, OfficeRoomFragment.OnFragmentInteractionListener, OrangeFragment.OnFragmentInteractionListener, PastelRainbowFragment.OnFragmentInteractionListener, PastelLeaFragment.OnFragmentInteractionListener, PinkFragment.OnFragmentInteractionListener, PinksFragment.OnFragmentInteractionListener, ProgramCatalogFragment.OnFragmentInteractionListener, PurpleFragment.OnFragmentInteractionListener, PurpleSkylineFragment.OnFragmentInteractionListener, RainbowDashFragment.OnFragmentInteractionListener, AmberFragment.OnFragmentInteractionListener, RedFragment.OnFragmentInteractionListener, ShadesOfWhiteFragment.OnFragmentInteractionListener, ShePaletteFragment.OnFragmentInteractionListener, SkinTonesPaletteFragment.OnFragmentInteractionListener, SoManyLostSongsPaletteFragment.OnFragmentInteractionListener, SocialPaletteFragment.OnFragmentInteractionListener, SpaceGrayPaletteFragment.OnFragmentInteractionListener, TealPaletteFragment.OnFragmentInteractionListener, ArmorFallsPaletteFragment.OnFragmentInteractionListener, WaterBearerPaletteFragment.OnFragmentInteractionListener, WhitePaletteFragment.OnFragmentInteractionListener, WristSkinPaletteFragment.OnFragmentInteractionListener, YellowPaletteFragment.OnFragmentInteractionListener, LollipopPaletteFragment.OnFragmentInteractionListener, AnimeSkinTonesPaletteFragment.OnFragmentInteractionListener, BeachTowelsPaletteFragment.OnFragmentInteractionListener, BeachPaletteFragment.OnFragmentInteractionListener, BlueGreyPaletteFragment.OnFragmentInteractionListener, AllPalettesFragment.OnFragmentInteractionListener, BluePaletteFragment.OnFragmentInteractionListener, BlueGreyFragment.OnBlueGreyFragmentInteractionListener, BlueberryBasketFragment.OnBlueberryBasketFragmentInteractionListener, BrownFragment.OnBrownFragmentInteractionListener, CappuccinoFragment.OnCappuccinoFragmentInteractionListener, ColorPickerFragment.OnColorPickerFragmentInteractionListener, ContactFragment.OnContactFragmentInteractionListener, CyanFragment.OnFragmentInteractionListener, DeepOrangeFragment.OnFragmentInteractionListener, DeepPurpleFragment.OnFragmentInteractionListener, FacebookFragment.OnFragmentInteractionListener, FiveShadesOfGreyFragment.OnFragmentInteractionListener, FlatUiFragment.OnFragmentInteractionListener, FluentPaletteFragment.OnFragmentInteractionListener, GoogleColorsPaletteFragment.OnFragmentInteractionListener, GrayBluePaletteFragment.OnFragmentInteractionListener, GreenPaletteFragment.OnFragmentInteractionListener, GreyPaletteFragment.OnFragmentInteractionListener, GreyLavenderPaletteFragment.OnFragmentInteractionListener, GreySoPaletteFragment.OnFragmentInteractionListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, AboutMeFragment.OnFragmentInteractionListener, HomeFragment.OnFragmentInteractionListener, HtmlColorsFragment.HtmlColorsListener, IndigoPaletteFragment.IndigoPaletteListener, InfoFragment.InfoListener, LightBluePaletteFragment.LightBluePaletteListener, LightGreenFragment.OnFragmentInteractionListener, LightPinkFragment.OnFragmentInteractionListener, LimeFragment.OnFragmentInteractionListener, ColorPaletteFragment.OnFragmentInteractionListener, MetroFragment.OnFragmentInteractionListener, MetroUiColorsFragment.OnFragmentInteractionListener, MoonlightBytesFragment.OnFragmentInteractionListener, NeverDoubtFragment.OnFragmentInteractionListener, NeverDreamedOfThisFragment.OnFragmentInteractionListener, NumberFragment.OnFragmentInteractionListener, OfficeRoomFragment.OnFragmentInteractionListener, OrangeFragment.OnFragmentInteractionListener, PastelRainbowFragment.OnFragmentInteractionListener, PastelLeaFragment.OnFragmentInteractionListener, PinkFragment.OnFragmentInteractionListener, PinksFragment.OnFragmentInteractionListener, ProgramCatalogFragment.OnFragmentInteractionListener, PurpleFragment.OnFragmentInteractionListener, PurpleSkylineFragment.OnFragmentInteractionListener, RainbowDashFragment.OnFragmentInteractionListener, AmberFragment.OnFragmentInteractionListener, RedFragment.OnFragmentInteractionListener, ShadesOfWhiteFragment.OnFragmentInteractionListener, ShePaletteFragment.OnFragmentInteractionListener, SkinTonesPaletteFragment.OnFragmentInteractionListener, SoManyLostSongsPaletteFragment.OnFragmentInteractionListener, SocialPaletteFragment.OnFragmentInteractionListener, SpaceGrayPaletteFragment.OnFragmentInteractionListener, TealPaletteFragment.OnFragmentInteractionListener, ArmorFallsPaletteFragment.OnFragmentInteractionListener, WaterBearerPaletteFragment.OnFragmentInteractionListener, WhitePaletteFragment.OnFragmentInteractionListener, WristSkinPaletteFragment.OnFragmentInteractionListener, YellowPaletteFragment.OnFragmentInteractionListener, LollipopPaletteFragment.OnFragmentInteractionListener, AnimeSkinTonesPaletteFragment.OnFragmentInteractionListener, BeachTowelsPaletteFragment.OnFragmentInteractionListener, BeachPaletteFragment.OnFragmentInteractionListener, BlueGreyPaletteFragment.OnFragmentInteractionListener, AllPalettesFragment.OnFragmentInteractionListener, BluePaletteFragment.OnFragmentInteractionListener, BlueGreyFragment.OnBlueGreyFragmentInteractionListener, BlueberryBasketFragment.OnBlueberryBasketFragmentInteractionListener, BrownFragment.OnBrownFragmentInteractionListener, CappuccinoFragment.OnCappuccinoFragmentInteractionListener, ColorPickerFragment.OnColorPickerFragmentInteractionListener, ContactFragment.OnContactFragmentInteractionListener, CyanFragment.OnFragmentInteractionListener, DeepOrangeFragment.OnFragmentInteractionListener, DeepPurpleFragment.OnFragmentInteractionListener, FacebookFragment.OnFragmentInteractionListener, FiveShadesOfGreyFragment.OnFragmentInteractionListener, FlatUiFragment.OnFragmentInteractionListener, FluentPaletteFragment.OnFragmentInteractionListener, GoogleColorsPaletteFragment.OnFragmentInteractionListener, GrayBluePaletteFragment.OnFragmentInteractionListener, GreenPaletteFragment.OnFragmentInteractionListener, GreyPaletteFragment.OnFragmentInteractionListener, GreyLavenderPaletteFragment.OnFragmentInteractionListener, GreySoPaletteFragment.OnFragmentInteractionListener {
 
     // The signature matches DialogInterface.OnClickListener so the method can be passed as a
     // method reference, and both parameters go unused. If no installed app can handle a VIEW
@@ -54,469 +58,469 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         // Complete Material
         if (item.getItemId() == R.id.material_all) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - Material UI");
             fragment = new ColorPaletteFragment();
             fragmentSelected = true;
         }
         // Material
         else if (item.getItemId() == R.id.material_red) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Red - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Red - Material UI");
             fragment = new RedFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_pink) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Pink - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Pink - Material UI");
             fragment = new PinkFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_purple) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Purple - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Purple - Material UI");
             fragment = new PurpleFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_deeppurple) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Deep Purple - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Deep Purple - Material UI");
             fragment = new DeepPurpleFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_indigo) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Indigo - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Indigo - Material UI");
             fragment = new IndigoPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_blue) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Blue - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Blue - Material UI");
             fragment = new BluePaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_lightblue) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Light Blue - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Light Blue - Material UI");
             fragment = new LightBluePaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_cyan) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Cyan - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Cyan - Material UI");
             fragment = new CyanFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_teal) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Teal - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Teal - Material UI");
             fragment = new TealPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_green) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Green - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Green - Material UI");
             fragment = new GreenPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_lightgreen) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Light Green - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Light Green - Material UI");
             fragment = new LightGreenFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_lime) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Lime - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Lime - Material UI");
             fragment = new LimeFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_yellow) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Yellow - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Yellow - Material UI");
             fragment = new YellowPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_amber) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Amber - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Amber - Material UI");
             fragment = new AmberFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_orange) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Orange - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Orange - Material UI");
             fragment = new OrangeFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_deeporange) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Deep Orange - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Deep Orange - Material UI");
             fragment = new DeepOrangeFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_brown) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Brown - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Brown - Material UI");
             fragment = new BrownFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_grey) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Grey - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Grey - Material UI");
             fragment = new GreyPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.material_bluegrey) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Blue Grey - Material UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Blue Grey - Material UI");
             fragment = new BlueGreyFragment();
             fragmentSelected = true;
         }
         // Complete Flat UI
         else if (item.getItemId() == R.id.flat_ui_complete) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - Flat UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - Flat UI");
             fragment = new FlatUiFragment();
             fragmentSelected = true;
         }
         //Fluent UI
         else if (item.getItemId() == R.id.fluent_complete) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - Fluent UI");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - Fluent UI");
             fragment = new FluentPaletteFragment();
             fragmentSelected = true;
         }
         //Social Colors
         else if (item.getItemId() == R.id.social_complete) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - Social Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - Social Colors");
             fragment = new SocialPaletteFragment();
             fragmentSelected = true;
         }
         //Metro Colors
         else if (item.getItemId() == R.id.metro_complete) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - Metro Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - Metro Colors");
             fragment = new MetroFragment();
             fragmentSelected = true;
         }
         //HTML Colors
         else if (item.getItemId() == R.id.html_complete) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - HTML Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - HTML Colors");
             fragment = new HtmlColorsFragment();
             fragmentSelected = true;
         }
         //Beautiful Colors
         else if (item.getItemId() == R.id.beautiful_complete) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Complete - Beautiful Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Complete - Beautiful Colors");
             fragment = new AllPalettesFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_BeachTowels) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Beach Towels");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Beach Towels");
             fragment = new BeachTowelsPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_LightPink) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Light Pink");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Light Pink");
             fragment = new LightPinkFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_SoManyLostSongs) {
             //ActionBar
-            e()
-                    .a()
-                    .a("So Many Lost Songs");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("So Many Lost Songs");
             fragment = new SoManyLostSongsPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_She) {
             //ActionBar
-            e()
-                    .a()
-                    .a("She");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("She");
             fragment = new ShePaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_Moonlight) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Moonlight Bytes 6");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Moonlight Bytes 6");
             fragment = new MoonlightBytesFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_number) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Number 3");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Number 3");
             fragment = new NumberFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_pastellea) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Pastellea");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Pastellea");
             fragment = new PastelLeaFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_androidlollipop) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Android Lollipop");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Android Lollipop");
             fragment = new LollipopPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_rainbowdash) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Rainbow Dash");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Rainbow Dash");
             fragment = new RainbowDashFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_shades) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Shades of White");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Shades of White");
             fragment = new ShadesOfWhiteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_blueberrybasket) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Blueberry Basket");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Blueberry Basket");
             fragment = new BlueberryBasketFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_shadesgray) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Five Shades of Grey");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Five Shades of Grey");
             fragment = new FiveShadesOfGreyFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_anime) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Anime Skin Tones");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Anime Skin Tones");
             fragment = new AnimeSkinTonesPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_beach) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Beach");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Beach");
             fragment = new BeachPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_bluegrey) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Blue Grey");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Blue Grey");
             fragment = new BlueGreyPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_cappuccino) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Cappuccino");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Cappuccino");
             fragment = new CappuccinoFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_facebook) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Facebook");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Facebook");
             fragment = new FacebookFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_google) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Google Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Google Colors");
             fragment = new GoogleColorsPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_grayblue) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Gray Blue");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Gray Blue");
             fragment = new GrayBluePaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_greylavendercolors) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Grey Lavender Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Grey Lavender Colors");
             fragment = new GreyLavenderPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_pastelrainbow) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Pastel Rainbow");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Pastel Rainbow");
             fragment = new PastelRainbowFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_metrouicolors) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Metro UI Colors");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Metro UI Colors");
             fragment = new MetroUiColorsFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_greyso) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Greyso");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Greyso");
             fragment = new GreySoPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_thewaterbearer) {
             //ActionBar
-            e()
-                    .a()
-                    .a("The Water Bearer");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("The Water Bearer");
             fragment = new WaterBearerPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_pinks) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Pinks");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Pinks");
             fragment = new PinksFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_neverdoubt) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Never Doubt");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Never Doubt");
             fragment = new NeverDoubtFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_neverdreamedofthis) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Never Dreamed Of This");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Never Dreamed Of This");
             fragment = new NeverDreamedOfThisFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_programcatalog) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Program Catalog");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Program Catalog");
             fragment = new ProgramCatalogFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_officerrom2) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Office Room 2");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Office Room 2");
             fragment = new OfficeRoomFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_purpleskyline) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Purple Skyline");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Purple Skyline");
             fragment = new PurpleSkylineFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_skintones) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Skin Tones");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Skin Tones");
             fragment = new SkinTonesPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_spacegray) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Space Gray");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Space Gray");
             fragment = new SpaceGrayPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_thearmorfalls) {
             //ActionBar
-            e()
-                    .a()
-                    .a("The Armor Falls");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("The Armor Falls");
             fragment = new ArmorFallsPaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_white) {
             //ActionBar
-            e()
-                    .a()
-                    .a("White");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("White");
             fragment = new WhitePaletteFragment();
             fragmentSelected = true;
         } else if (item.getItemId() == R.id.beautiful_wristskin) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Wrist Skin");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Wrist Skin");
             fragment = new WristSkinPaletteFragment();
             fragmentSelected = true;
         }
         //Color Picker
         else if (item.getItemId() == R.id.colorpickerpro) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Color Picker");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Color Picker");
             fragment = new ColorPickerFragment();
             fragmentSelected = true;
         }
         // Information
         else if (item.getItemId() == R.id.nav_share) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Information");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Information");
             fragment = new InfoFragment();
             fragmentSelected = true;
 
         } else if (item.getItemId() == R.id.nav_send) {
             //ActionBar
-            e()
-                    .a()
-                    .a("About Me...");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("About Me...");
             fragment = new AboutMeFragment();
             fragmentSelected = true;
 
@@ -524,9 +528,9 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         // Home
         else if (item.getItemId() == R.id.homepro) {
             //ActionBar
-            e()
-                    .a()
-                    .a("Master Color Palette");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Master Color Palette");
             fragment = new HomeFragment();
             fragmentSelected = true;
 
@@ -536,15 +540,15 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         // flag false, so nothing is replaced. Every branch above must set both the fragment and
         // the flag together, because setting the flag alone would pass null into the chain.
         if (fragmentSelected)
-            d()
-                    .a()
-                    .a(fragment)
-                    .b();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(fragment)
+                    .commit();
 
         // This runs for every selected item, matched or not. The method always returns true, so
         // the item is always treated as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a();
+        drawer.closeDrawers();
         return true;
     }
 
@@ -560,18 +564,18 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         // Each handled id returns true at the end of its branch, so super is reached only for ids
         // not listed here.
         if (id == R.id.action_settings) {
-            android.support.v7.app.d.a builder = new android.support.v7.app.d.a(
+            AlertDialog.Builder builder = new AlertDialog.Builder(
                     this);
-            builder.a("RATE APP!");
-            builder.a.h = "Your comment is very important to us, please VALUE or leave a comment to be able to improve this application  Thanks for your help!";
-            builder.a.r = true;
+            builder.setTitle("RATE APP!");
+            builder.P.mMessage = "Your comment is very important to us, please VALUE or leave a comment to be able to improve this application  Thanks for your help!";
+            builder.P.mCancelable = true;
             // The method reference is created on each tap of this menu item and stored on the
             // builder next to the "GO" text. A new builder is made each time, so nothing carries
             // over between taps.
             DialogInterface.OnClickListener onClickListener = this::openPlayStore;
-            builder.a.i = "GO";
-            builder.a.k = onClickListener;
-            builder.b();
+            builder.P.mPositiveButtonText = "GO";
+            builder.P.mPositiveButtonListener = onClickListener;
+            builder.show();
             return true;
         }
         // menu_item_share
@@ -595,14 +599,14 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
             // Unlike the drawer path, this branch starts the transaction before setting the title,
             // and it makes no drawer call.
             fragment = new ContactFragment();
-            d()
-                    .a()
-                    .a(fragment)
-                    .b();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(fragment)
+                    .commit();
             //ActionBar
-            e()
-                    .a()
-                    .a("Contacto");
+            getDelegate()
+                    .getSupportActionBar()
+                    .setTitle("Contacto");
             return true;
         }
 
@@ -615,8 +619,8 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         // If the drawer check holds, the press is consumed here and super is not called, so the
         // activity stays open. Otherwise the default back handling runs.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.b()) {
-            drawer.a();
+        if (drawer.isDrawerOpen()) {
+            drawer.closeDrawers();
         } else {
             super.onBackPressed();
         }
@@ -629,7 +633,7 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The toggle below is built with this same toolbar instance.
-        e().a(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
 
         //Ads: one-time initialization of the mobile ads settings manager
         bth settingManager = bth.a();
@@ -669,33 +673,34 @@ public class MainActivity extends android.support.v7.app.e implements Navigation
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle needs both the drawer and the toolbar, so it can only be built after both
         // lookups.
-        android.support.v7.app.b toggle = new android.support.v7.app.b(this, drawer, toolbar);
-        drawer.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar);
+        drawer.addDrawerListener(toggle);
         // The value is 1 when the check holds and 0 otherwise. For example, a true check starts
         // the toggle at 1, and a false one starts it at 0.
-        toggle.b((float) (toggle.b.b() ? 1.0 : 0.0));
-        if (toggle.d) {
-            android.support.v7.d.a.d slider = toggle.c_3;
+        toggle.setPosition(toggle.mDrawerLayout.isDrawerOpen() ? 1f : 0f);
+        if (toggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable slider = toggle.mSlider;
             // This picks between the two descriptions using the same check as the value set above,
             // so the two stay consistent with each other.
-            int contentDescription = toggle.b.b() ? toggle.f : toggle.e;
+            int contentDescription = toggle.mDrawerLayout.isDrawerOpen()
+                    ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
             // The flag is set right after the first warning, so the message is logged at most once
             // per toggle instance.
-            if (!toggle.h && !toggle.a.c()) {
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.h = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            toggle.a.a(slider, contentDescription);
+            toggle.mActivityImpl.setActionBarUpIndicator(slider, contentDescription);
         }
         // Only a first creation shows home; after a recreation the saved state brings back the
         // fragment that was open.
         if (savedInstanceState == null) {
             android.support.v4.app.Fragment fragment = new HomeFragment();
-            d()
-                    .a()
-                    .a(fragment)
-                    .b();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .replace(fragment)
+                    .commit();
         }
 
         NavigationView navigationView = findViewById(R.id.nav_view);

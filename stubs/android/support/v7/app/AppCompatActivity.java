@@ -1,8 +1,8 @@
 /*
- * Stand-in for the support library's activity under its short name e. It hands on to the
- * framework's android.app.Activity: d() gives the fragment transactions, which show a fragment in
- * the layout's one content area (the view with id content_frame), and e() gives the delegate that
- * makes a Toolbar the action bar and sets its title.
+ * Stand-in for the support library's AppCompatActivity. It hands on to the framework's
+ * android.app.Activity: getSupportFragmentManager() gives the fragment transactions, which show a
+ * fragment in the layout's one content area (the view with id content_frame), and getDelegate()
+ * gives the delegate that makes a Toolbar the action bar and sets its title.
  */
 package android.support.v7.app;
 
@@ -11,19 +11,19 @@ import android.support.v4.app.Fragment;
 import android.widget.Toolbar;
 
 @SuppressWarnings("deprecation")
-public class e extends Activity {
+public class AppCompatActivity extends Activity {
 
-    public final Fragments d() {
+    public final Fragments getSupportFragmentManager() {
         return new Fragments();
     }
 
-    public final Delegate e() {
+    public final Delegate getDelegate() {
         return new Delegate();
     }
 
     public final class Fragments {
         /** Starts a transaction. */
-        public Transaction a() {
+        public Transaction beginTransaction() {
             return new Transaction(getFragmentManager().beginTransaction());
         }
     }
@@ -36,25 +36,25 @@ public class e extends Activity {
         }
 
         /** Puts the fragment into the content area in place of the one shown. */
-        public Transaction a(Fragment fragment) {
+        public Transaction replace(Fragment fragment) {
             transaction.replace(getResources().getIdentifier("content_frame", "id", getPackageName()), fragment);
             return this;
         }
 
         /** Commits the transaction. */
-        public int b() {
+        public int commit() {
             return transaction.commit();
         }
     }
 
     public final class Delegate {
         /** Makes the toolbar the action bar. */
-        public void a(Toolbar toolbar) {
+        public void setSupportActionBar(Toolbar toolbar) {
             setActionBar(toolbar);
         }
 
         /** The action bar. */
-        public Bar a() {
+        public Bar getSupportActionBar() {
             return new Bar(getActionBar());
         }
     }
@@ -67,7 +67,7 @@ public class e extends Activity {
         }
 
         /** Sets the title shown in the toolbar. */
-        public void a(CharSequence title) {
+        public void setTitle(CharSequence title) {
             actionBar.setTitle(title);
         }
     }

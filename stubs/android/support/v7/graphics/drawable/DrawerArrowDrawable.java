@@ -1,8 +1,8 @@
 /*
- * Stand-in for the support library's drawer toggle icon under its short name d: the plain menu
+ * Stand-in for the support library's DrawerArrowDrawable, the drawer toggle's icon: the plain menu
  * button, three white bars, turned a quarter round as the drawer opens (progress 0 to 1).
  */
-package android.support.v7.d.a;
+package android.support.v7.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,12 +13,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
-    public d(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         paint.setColor(Color.WHITE);
     }
