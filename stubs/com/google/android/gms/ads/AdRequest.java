@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ads library's request, built with new AdRequest.Builder().build() (or a()).
- * It carries nothing: the stand-in AdView loads no ad.
+ * Stand-in for the ads library's request, built with new AdRequest.Builder().build(). It carries
+ * nothing: the stand-in AdView loads no ad.
  */
 package com.google.android.gms.ads;
 
@@ -9,10 +9,6 @@ public class AdRequest {
     public static final class Builder {
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        public AdRequest a() {
-            return build();
         }
     }
 }

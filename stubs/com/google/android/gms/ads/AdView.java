@@ -17,8 +17,4 @@ public class AdView extends View {
     /** Stand-in: loads nothing. */
     public void loadAd(AdRequest request) {
     }
-
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
 }

@@ -95,8 +95,8 @@ public final class LightPinkFragment extends Fragment {
 
 
         AdView mAdView = para.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         return para;
     }

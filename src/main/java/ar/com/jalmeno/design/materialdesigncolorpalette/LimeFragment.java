@@ -137,8 +137,8 @@ public final class LimeFragment extends Fragment {
         listView.setAdapter(adapter);
 
         AdView mAdView = para.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         return para;
     }

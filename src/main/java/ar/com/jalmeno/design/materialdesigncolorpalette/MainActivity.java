@@ -17,14 +17,14 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.google.android.gms.internal.ads.aai;
-import com.google.android.gms.internal.ads.bqp;
-import com.google.android.gms.internal.ads.bqv;
-import com.google.android.gms.internal.ads.bqy;
-import com.google.android.gms.internal.ads.bsi;
-import com.google.android.gms.internal.ads.bth;
-import com.google.android.gms.internal.ads.jr;
-import com.google.android.gms.internal.ads.kl;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.internal.ads.AdapterCreator;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.ClientFactory;
+import com.google.android.gms.internal.ads.ClientRegistry;
+import com.google.android.gms.internal.ads.MeasurementStartup;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
+import com.google.android.gms.internal.ads.SettingsClientBuilder;
 
 /**
  * The activity hosts every palette fragment and implements each fragment's listener interface, so
@@ -636,36 +636,36 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         getDelegate().setSupportActionBar(toolbar);
 
         //Ads: one-time initialization of the mobile ads settings manager
-        bth settingManager = bth.a();
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
         // Locking on the shared static object stops two concurrent creations from both seeing null
         // and both building an instance.
-        synchronized (bth.a) {
+        synchronized (MobileAdsSettingManager.lock) {
             // The null check sits inside the lock, so only the first activity creation in the
             // process runs this block. Later creations, such as after a rotation, skip it as long
             // as the field stays set.
-            if (settingManager.b == null) {
+            if (settingManager.client == null) {
                 try {
                     Bundle extras = new Bundle();
                     // A fresh bundle is built on each run and carries only this flag, set to
                     // false, into the call below.
                     extras.putBoolean("measurementEnabled", false);
-                    jr.a(this, "ca-app-pub-0000000000000000~0000000000", extras);
-                    bqp clientFactory = bqy.b();
+                    MeasurementStartup.start(this, "ca-app-pub-0000000000000000~0000000000", extras);
+                    ClientFactory clientFactory = ClientRegistry.getClientFactory();
                     // The field is assigned before the calls that follow it. If one of those later
                     // calls throws a RemoteException, the field stays non-null and the block is
                     // never retried. An exception thrown from this line itself leaves the field
                     // null, so the next onCreate tries again.
-                    settingManager.b = (bsi) new bqv(clientFactory, this).a(this, false);
-                    settingManager.b.a();
-                    settingManager.b.a(new kl());
+                    settingManager.client = new SettingsClientBuilder(clientFactory, this).build(this, false);
+                    settingManager.client.initialize();
+                    settingManager.client.setAdapterCreator(new AdapterCreator());
                     // The lambda captures this activity, so the wrapped Runnable keeps a reference
                     // to it for as long as the Runnable itself is held.
-                    settingManager.b.a("ca-app-pub-0000000000000000~0000000000",
-                            com.google.android.gms.b.b.a((Runnable) () -> settingManager.a(this)));
+                    settingManager.client.addInitializationCallback("ca-app-pub-0000000000000000~0000000000",
+                            ObjectWrapper.wrap((Runnable) () -> settingManager.onInitializationComplete(this)));
                 } catch (RemoteException e) {
                     // A failure is only logged. The activity still goes on to build the toolbar,
                     // drawer and home screen.
-                    aai.c("MobileAdsSettingManager initialization failed", e);
+                    AdsLogger.error("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

@@ -150,8 +150,8 @@ public final class MetroFragment extends Fragment {
         listView.setAdapter(adapter);
 
         AdView mAdView = para.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         return para;
     }
