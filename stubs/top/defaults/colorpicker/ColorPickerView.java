@@ -2,8 +2,8 @@
  * Stand-in for the colour picker library's ColorPickerView, written from its caller: a colour
  * wheel with the hue round the circle (red at the right, turning clockwise) and the saturation
  * from white at the centre to full at the rim. A touch picks the colour under the finger and
- * reports it to every observer subscribed with a(observer); a new observer hears the current
- * colour at once.
+ * reports it to every observer subscribed with subscribe(observer); a new observer hears the
+ * current colour at once.
  */
 package top.defaults.colorpicker;
 
@@ -41,7 +41,7 @@ public class ColorPickerView extends View {
         this.color = color;
     }
 
-    public void a(ColorObserver observer) {
+    public void subscribe(ColorObserver observer) {
         observers.add(observer);
         observer.onColor(color, false, true);
     }

@@ -63,7 +63,7 @@ public final class ColorPickerFragment extends Fragment {
 		
 	    // White is 255 in every channel, i.e. #FFFFFF.
 	    colorPicker.setInitialColor(Color.WHITE);
-	    colorPicker.a((this::updateColor));
+	    colorPicker.subscribe(this::updateColor);
 
         AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
