@@ -67,7 +67,7 @@ public final class AllPalettesFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_beautiful_complete, container, false);
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         indices = new ArrayList<>();
         colorCodes = new ArrayList<>();
@@ -656,7 +656,7 @@ public final class AllPalettesFragment extends Fragment {
 
         // An ad is requested every time the view is created. The request is built with no options
         // set.
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

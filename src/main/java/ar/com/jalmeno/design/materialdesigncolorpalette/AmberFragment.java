@@ -36,7 +36,7 @@ public final class AmberFragment extends Fragment {
 
         // Both listview and adView must exist in fragment_amber; findViewById returns null
         // otherwise and the calls below throw.
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         numbers = new ArrayList<Integer>();
         colors = new ArrayList<String>();
@@ -122,7 +122,7 @@ public final class AmberFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

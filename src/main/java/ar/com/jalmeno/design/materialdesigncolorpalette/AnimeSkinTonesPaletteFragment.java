@@ -35,7 +35,7 @@ public final class AnimeSkinTonesPaletteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_anime_skin_tones, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class AnimeSkinTonesPaletteFragment extends Fragment {
         listView.setAdapter(adapter);
 
         //adView
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // Every call builds and loads a fresh request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -38,7 +38,7 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
                 container,
                 false);
 
-        listView = (ListView) view.findViewById(
+        listView = view.findViewById(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
 
         numbers = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = (AdView) view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
         // A default request with no targeting, issued each time the view is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public final class BlueGreyPaletteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_blue_grey_palette, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -84,7 +84,7 @@ public final class BlueGreyPaletteFragment extends Fragment {
         listView.setAdapter(adapter);
 
         //adView
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // A new request is built and loaded on each call.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -50,7 +50,7 @@ public final class BluePaletteFragment extends Fragment {
 
         // fragment_blue must provide a ListView with id listview and an AdView with id adView, or
         // the cast or the later calls fail.
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         indices = new ArrayList<>();
         colorCodes = new ArrayList<>();
@@ -138,7 +138,7 @@ public final class BluePaletteFragment extends Fragment {
         adapter = new ColorListAdapter(getContext(), indices, colorCodes, paletteNames, previewColors);
         listView.setAdapter(adapter);
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -33,7 +33,7 @@ public final class BrownFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		View view = layoutInflater.inflate(R.layout.fragment_brown, viewGroup, false);
 		
-		listView = (ListView)view.findViewById(R.id.listview);
+		listView = view.findViewById(R.id.listview);
 			
 		numbers = new ArrayList<Integer>();
 		hexColors = new ArrayList<String>();

@@ -353,7 +353,7 @@ public final class ColorPaletteFragment
     View view = paramLayoutInflater.inflate(R.layout.fragment_material_ui, paramViewGroup, false);
     // If the layout has no view with this id, listView is null and setAdapter below throws a
     // NullPointerException.
-    listView = ((ListView)view.findViewById(R.id.listview));
+    listView = view.findViewById(R.id.listview);
     itemIds = new ArrayList();
     hexColors = new ArrayList();
     labels = new ArrayList();

@@ -57,9 +57,9 @@ public final class ColorPickerFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		View view = layoutInflater.inflate(R.layout.fragment_color_picker, viewGroup, false);
 		
-		colorPicker = (ColorPickerView)view.findViewById(R.id.colorPicker);
-		hexText = (TextView)view.findViewById(R.id.colorHex);
-		rgbText = (TextView)view.findViewById(R.id.colorRGB);
+		colorPicker = view.findViewById(R.id.colorPicker);
+		hexText = view.findViewById(R.id.colorHex);
+		rgbText = view.findViewById(R.id.colorRGB);
 		
 	    // White is 255 in every channel, i.e. #FFFFFF.
 	    colorPicker.setInitialColor(Color.WHITE);

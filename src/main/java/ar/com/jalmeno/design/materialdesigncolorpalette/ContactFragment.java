@@ -294,15 +294,15 @@ public final class ContactFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 		View view = layoutInflater.inflate(R.layout.fragment_contact, viewGroup, false);
 
-		emailButton = (Button)view.findViewById(R.id.button2);
-		smsButton = (Button)view.findViewById(R.id.button3);
-		messengerButton = (Button)view.findViewById(R.id.button4);
-		whatsappButton = (Button)view.findViewById(R.id.button5);
+		emailButton = view.findViewById(R.id.button2);
+		smsButton = view.findViewById(R.id.button3);
+		messengerButton = view.findViewById(R.id.button4);
+		whatsappButton = view.findViewById(R.id.button5);
 
-		nameField = (EditText)view.findViewById(R.id.txt1);
-		emailField = (EditText)view.findViewById(R.id.txt2);
-		phoneField = (EditText)view.findViewById(R.id.txt3);
-		messageField = (EditText)view.findViewById(R.id.txt4);
+		nameField = view.findViewById(R.id.txt1);
+		emailField = view.findViewById(R.id.txt2);
+		phoneField = view.findViewById(R.id.txt3);
+		messageField = view.findViewById(R.id.txt4);
 
         AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -35,7 +35,7 @@ public final class FacebookFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_facebook, container, false);
         //Define findviewbyid for listview.
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         //Define new ArrayList for the items.
         numbers = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class FacebookFragment extends Fragment {
         //set the adapter the listview.
         listView.setAdapter(adapter);
 
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

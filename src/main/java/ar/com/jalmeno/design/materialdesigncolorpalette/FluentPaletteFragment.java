@@ -39,7 +39,7 @@ public final class FluentPaletteFragment extends Fragment {
 
         // The layout must hold a ListView with id listview. Another widget type there fails the
         // cast, and a missing id leaves null, which then fails at setAdapter.
-        listView = (ListView) fluentView.findViewById(R.id.listview);
+        listView = fluentView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -232,7 +232,7 @@ public final class FluentPaletteFragment extends Fragment {
 
         // As with listview, the layout must hold an AdView with id adView, or the cast or loadAd
         // fails.
-        AdView mAdView = (AdView) fluentView.findViewById(R.id.adView);
+        AdView mAdView = fluentView.findViewById(R.id.adView);
         // A default request with no extra options set.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -31,7 +31,7 @@ public final class GoogleColorsPaletteFragment extends Fragment {
      // attachToRoot is false, so the caller attaches the returned view.
      View googleColorsView = layoutInflater.inflate(R.layout.fragment_google_colors, viewGroup, false);
 
-        listView = (ListView) googleColorsView.findViewById(R.id.listview);
+        listView = googleColorsView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class GoogleColorsPaletteFragment extends Fragment {
         listView.setAdapter(GoogleColorsPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) googleColorsView.findViewById(R.id.adView);
+        AdView mAdView = googleColorsView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return googleColorsView;

@@ -31,7 +31,7 @@ public final class GrayBluePaletteFragment extends Fragment {
      // attachToRoot is false, so the caller attaches the returned view.
      View grayBluesView = layoutInflater.inflate(R.layout.fragment_gray_blue, viewGroup, false);
 
-        listView = (ListView) grayBluesView.findViewById(R.id.listview);
+        listView = grayBluesView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class GrayBluePaletteFragment extends Fragment {
         listView.setAdapter(GrayBluePaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) grayBluesView.findViewById(R.id.adView);
+        AdView mAdView = grayBluesView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return grayBluesView;

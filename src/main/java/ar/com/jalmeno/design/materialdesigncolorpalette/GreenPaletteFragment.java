@@ -31,7 +31,7 @@ public final class GreenPaletteFragment extends Fragment {
      // attachToRoot is false, so the caller attaches the returned view.
      View greenView = layoutInflater.inflate(R.layout.fragment_green, viewGroup, false);
 
-        listView = (ListView) greenView.findViewById(R.id.listview);
+        listView = greenView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -120,7 +120,7 @@ public final class GreenPaletteFragment extends Fragment {
         listView.setAdapter(GreenPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) greenView.findViewById(R.id.adView);
+        AdView mAdView = greenView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return greenView;

@@ -31,7 +31,7 @@ public final class GreyLavenderPaletteFragment extends Fragment {
      // attachToRoot is false, so the caller attaches the returned view.
      View greyLavenderView = layoutInflater.inflate(R.layout.fragment_grey_lavender_colors, viewGroup, false);
 
-        listView = (ListView) greyLavenderView.findViewById(R.id.listview);
+        listView = greyLavenderView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class GreyLavenderPaletteFragment extends Fragment {
         listView.setAdapter(GreyLavenderPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) greyLavenderView.findViewById(R.id.adView);
+        AdView mAdView = greyLavenderView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return greyLavenderView;

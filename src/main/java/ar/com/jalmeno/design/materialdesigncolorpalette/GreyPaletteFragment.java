@@ -32,7 +32,7 @@ public final class GreyPaletteFragment extends Fragment {
      // attachToRoot is false, so the caller attaches the returned view.
      View greyView = layoutInflater.inflate(R.layout.fragment_grey, viewGroup, false);
 
-        listView = (ListView) greyView.findViewById(R.id.listview);
+        listView = greyView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -104,7 +104,7 @@ public final class GreyPaletteFragment extends Fragment {
         listView.setAdapter(GreyPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) greyView.findViewById(R.id.adView);
+        AdView mAdView = greyView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return greyView;

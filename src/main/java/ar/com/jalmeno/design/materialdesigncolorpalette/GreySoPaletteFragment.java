@@ -31,7 +31,7 @@ public final class GreySoPaletteFragment extends Fragment {
      // attachToRoot is false, so the caller attaches the returned view.
      View greySoView = layoutInflater.inflate(R.layout.fragment_greyso, viewGroup, false);
 
-        listView = (ListView) greySoView.findViewById(R.id.listview);
+        listView = greySoView.findViewById(R.id.listview);
         numbers = new ArrayList<>();
         colorHexes = new ArrayList<>();
         colorLabels = new ArrayList<>();
@@ -78,7 +78,7 @@ public final class GreySoPaletteFragment extends Fragment {
         listView.setAdapter(GreySoPaletteFragment.this.adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
-        AdView mAdView = (AdView) greySoView.findViewById(R.id.adView);
+        AdView mAdView = greySoView.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         return greySoView;

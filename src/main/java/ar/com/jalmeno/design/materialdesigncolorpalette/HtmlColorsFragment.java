@@ -52,7 +52,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.Fragment {
         // The layout must contain R.id.listview as a ListView. A different view type fails this
         // cast with ClassCastException, and a missing id leaves null, so setAdapter below throws
         // NullPointerException.
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         indexes = new ArrayList<>();
         hexCodes = new ArrayList<>();
@@ -534,7 +534,7 @@ public final class HtmlColorsFragment extends android.support.v4.app.Fragment {
         // The layout must also contain R.id.adView as an AdView; otherwise this cast or loadAd
         // fails the same way as the list lookup. A new default AdRequest is built on every call,
         // so each recreated view loads its own ad.
-        AdView adView = (AdView) view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -34,7 +34,7 @@ public final class IndigoPaletteFragment extends android.support.v4.app.Fragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_indigo, container, false);
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         indexes = new ArrayList<>();
         hexCodes = new ArrayList<>();
@@ -125,7 +125,7 @@ public final class IndigoPaletteFragment extends android.support.v4.app.Fragment
         adapter = new ColorListAdapter(getContext(), indexes, hexCodes, shadeNames, hexCodesSecond);
         listView.setAdapter(adapter);
 
-        AdView adView = (AdView) view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

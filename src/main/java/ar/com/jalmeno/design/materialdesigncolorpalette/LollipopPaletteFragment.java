@@ -35,7 +35,7 @@ public final class LollipopPaletteFragment extends Fragment {
 
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_android_lollipop, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class LollipopPaletteFragment extends Fragment {
 
 
         //adView
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // Each call builds and loads a new request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

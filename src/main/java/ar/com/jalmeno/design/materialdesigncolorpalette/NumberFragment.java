@@ -36,7 +36,7 @@ public final class NumberFragment extends Fragment {
         // attachToRoot is false, so the view is returned to the caller rather than added to
         // container here.
         View view = inflater.inflate(R.layout.fragment_number, container, false);
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class NumberFragment extends Fragment {
 
         // The layout must contain R.id.adView, or findViewById returns null and loadAd throws
         // NullPointerException.
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

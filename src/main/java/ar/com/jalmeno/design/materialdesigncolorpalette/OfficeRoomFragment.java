@@ -34,7 +34,7 @@ public final class OfficeRoomFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(R.layout.fragment_office_room, container, false);
-        listView = (ListView)view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class OfficeRoomFragment extends Fragment {
 
         // The layout must contain R.id.adView. A missing id gives null here, and loadAd then
         // throws NullPointerException.
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -38,7 +38,7 @@ public final class PinksFragment extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_pinks, container, false);
 
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         numbers = new ArrayList<Integer>();
         colors = new ArrayList<String>();
@@ -79,7 +79,7 @@ public final class PinksFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

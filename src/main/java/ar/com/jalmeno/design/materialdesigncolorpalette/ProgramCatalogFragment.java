@@ -40,7 +40,7 @@ public final class ProgramCatalogFragment extends Fragment {
 
         // The layout must contain listview and adView; findViewById returns null otherwise and the
         // calls below throw.
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         // Lists are re-created on every call, so nothing carries over from an earlier view.
         numbers = new ArrayList<Integer>();
@@ -83,7 +83,7 @@ public final class ProgramCatalogFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

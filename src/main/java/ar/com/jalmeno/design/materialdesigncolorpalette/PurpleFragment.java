@@ -37,7 +37,7 @@ public final class PurpleFragment extends Fragment {
 
         // The layout must contain listview and adView; otherwise findViewById returns null and the
         // calls below throw.
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         numbers = new ArrayList<Integer>();
         colors = new ArrayList<String>();
@@ -123,7 +123,7 @@ public final class PurpleFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

@@ -39,7 +39,7 @@ public final class PurpleSkylineFragment extends Fragment {
 
         // The layout must contain listview and adView, or findViewById returns null and the calls
         // below throw.
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         numbers = new ArrayList<Integer>();
         colors = new ArrayList<String>();
@@ -81,7 +81,7 @@ public final class PurpleSkylineFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // Built with no extra settings; a new request is loaded every time the view is created.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

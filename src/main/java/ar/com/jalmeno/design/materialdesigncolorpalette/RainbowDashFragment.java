@@ -42,7 +42,7 @@ public final class RainbowDashFragment extends Fragment {
 
         // The layout needs ids listview and adView; findViewById returns null otherwise and the
         // calls below throw.
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         // Fresh lists on every call; nothing from an earlier view survives.
         numbers = new ArrayList<Integer>();
@@ -86,7 +86,7 @@ public final class RainbowDashFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

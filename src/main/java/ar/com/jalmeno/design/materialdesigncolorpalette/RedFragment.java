@@ -46,7 +46,7 @@ public final class RedFragment extends Fragment {
 
         // The layout must contain listview and adView; findViewById returns null otherwise and the
         // calls below throw.
-        listView = (ListView) v.findViewById(R.id.listview);
+        listView = v.findViewById(R.id.listview);
 
         numbers = new ArrayList<Integer>();
         colors = new ArrayList<String>();
@@ -131,7 +131,7 @@ public final class RedFragment extends Fragment {
         listView.setAdapter(adapter);
 
       /* AdMob ads */
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A plain request, rebuilt and loaded each time the view is created.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

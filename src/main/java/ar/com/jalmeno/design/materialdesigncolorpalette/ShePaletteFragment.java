@@ -38,7 +38,7 @@ public final class ShePaletteFragment extends Fragment  {
                 container,
                 false);
 
-        listView = (ListView) view.findViewById(
+        listView = view.findViewById(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
 
         numbers = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class ShePaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = (AdView) view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
         // This is a default request with no targeting, and it is sent again each time the view is
         // built.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -38,7 +38,7 @@ public final class SkinTonesPaletteFragment extends Fragment  {
                 container,
                 false);
 
-        listView = (ListView) view.findViewById(
+        listView = view.findViewById(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
 
         numbers = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class SkinTonesPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = (AdView) view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
         // This is a plain request with no targeting, issued once per view built.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -38,7 +38,7 @@ public final class SocialPaletteFragment extends Fragment  {
                 container,
                 false);
 
-        listView = (ListView) view.findViewById(
+        listView = view.findViewById(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
 
         numbers = new ArrayList<>();
@@ -204,7 +204,7 @@ public final class SocialPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = (AdView) view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
         // A default request with no targeting, sent again each time the view is built.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -30,7 +30,7 @@ public final class SpaceGrayPaletteFragment extends Fragment  {
                 container,
                 false);
 
-        listView = (ListView) view.findViewById(
+        listView = view.findViewById(
                 ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
 
         numbers = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class SpaceGrayPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = (AdView) view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

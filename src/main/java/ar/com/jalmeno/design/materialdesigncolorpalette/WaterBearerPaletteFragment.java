@@ -34,7 +34,7 @@ public final class WaterBearerPaletteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_the_water_bearer, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class WaterBearerPaletteFragment extends Fragment {
         listView.setAdapter(adapter);
 
         //adView
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // Each call builds and loads a fresh request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public final class WhitePaletteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_white, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -85,7 +85,7 @@ public final class WhitePaletteFragment extends Fragment {
         listView.setAdapter(adapter);
 
         //adView
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // A new request is built and loaded on every call.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -34,7 +34,7 @@ public final class YellowPaletteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View rootView = inflater.inflate(R.layout.fragment_yellow, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -127,7 +127,7 @@ public final class YellowPaletteFragment extends Fragment {
         listView.setAdapter(adapter);
 
         //adView
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         // A fresh request is built and loaded on each call.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
