@@ -59,7 +59,7 @@ public final class ColorPaletteFragment
    */
   private ArrayList<String> buildColorCodes()
   {
-    colorCodes = new ArrayList();
+    colorCodes = new ArrayList<>();
     // Index 0 is the RED header row. It repeats the value of the group's "500" shade at index 6,
     // so the header is shown in that shade.
     colorCodes.add("#f44336");
@@ -346,21 +346,21 @@ public final class ColorPaletteFragment
    * call.
    */
   @Override
-  public final View onCreateView(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup)
+  public final View onCreateView(LayoutInflater inflater, ViewGroup container)
   {
     // attachToRoot is false because the view is returned and the caller attaches it. Passing the
     // parent still lets the root's layout params be resolved.
-    View view = paramLayoutInflater.inflate(R.layout.fragment_material_ui, paramViewGroup, false);
+    View view = inflater.inflate(R.layout.fragment_material_ui, container, false);
     // If the layout has no view with this id, listView is null and setAdapter below throws a
     // NullPointerException.
     listView = view.findViewById(R.id.listview);
-    itemIds = new ArrayList();
-    hexColors = new ArrayList();
-    labels = new ArrayList();
-    colorCodes = new ArrayList();
+    itemIds = new ArrayList<>();
+    hexColors = new ArrayList<>();
+    labels = new ArrayList<>();
+    colorCodes = new ArrayList<>();
     
 
-    itemIds = new ArrayList();
+    itemIds = new ArrayList<>();
     // Values run 1 to 15 in order. A list of that length lines up with one full 15-row group only.
     itemIds.add(Integer.valueOf(1));
     itemIds.add(Integer.valueOf(2));
@@ -379,7 +379,7 @@ public final class ColorPaletteFragment
     itemIds.add(Integer.valueOf(15));
     this.itemIds = this.itemIds;
 
-    hexColors = new ArrayList();
+    hexColors = new ArrayList<>();
     // The first 15 entries are the red group. Index 0 (header) and index 6 ("500") hold the same
     // value.
     hexColors.add("#f44336");
@@ -661,7 +661,7 @@ public final class ColorPaletteFragment
     hexColors.add("#263238");
     hexColors = hexColors;
 
-    labels = new ArrayList();
+    labels = new ArrayList<>();
     // A group name comes first, then the shade names. Its colour at the same index in hexColors is
     // that group's "500" shade.
     labels.add("RED");
@@ -972,23 +972,23 @@ public final class ColorPaletteFragment
    * fails here, at attach time.
    */
   @Override
-  public final void onAttach(Context paramContext)
+  public final void onAttach(Context context)
   {
     // The superclass call comes before the check, so it still runs when the check then throws.
-    super.onAttach(paramContext);
-    if ((paramContext instanceof OnFragmentInteractionListener))
+    super.onAttach(context);
+    if (context instanceof OnFragmentInteractionListener)
     {
-      listener = ((OnFragmentInteractionListener)paramContext);
+      listener = (OnFragmentInteractionListener) context;
       // Returns early so the throw below is reached only when the cast was not possible.
       return;
     }
-    throw new RuntimeException(paramContext.toString() + " must implement OnFragmentInteractionListener");
+    throw new RuntimeException(context.toString() + " must implement OnFragmentInteractionListener");
   }
   
   @Override
-  public final void onCreate(Bundle paramBundle)
+  public final void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
   }
   
   /**
@@ -1006,5 +1006,5 @@ public final class ColorPaletteFragment
    * Has no methods. It only marks which host contexts may receive this fragment, as checked in
    * onAttach(Context).
    */
-  public static abstract interface OnFragmentInteractionListener {}
+  public interface OnFragmentInteractionListener {}
 }
