@@ -34,12 +34,12 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_the_armor_falls,
+                R.layout.fragment_the_armor_falls,
                 container,
                 false);
 
         listView = view.findViewById(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
+                R.id.listview);
 
         numbers = new ArrayList<>();
         colors  = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class ArmorFallsPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // A default request with no targeting, issued each time the view is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

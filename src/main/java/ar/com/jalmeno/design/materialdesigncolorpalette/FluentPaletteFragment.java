@@ -227,8 +227,8 @@ public final class FluentPaletteFragment extends Fragment {
 
         // The lists go in as numbers, hexes, labels, swatches; keep that order if the constructor
         // call is changed.
-        adapter = new ColorListAdapter(getContext(), FluentPaletteFragment.this.numbers, FluentPaletteFragment.this.colorHexes, FluentPaletteFragment.this.colorLabels, FluentPaletteFragment.this.swatchColors);
-        listView.setAdapter(FluentPaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // As with listview, the layout must hold an AdView with id adView, or the cast or loadAd
         // fails.

@@ -74,8 +74,8 @@ public final class GoogleColorsPaletteFragment extends Fragment {
         swatchColors.add("#ffffff");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(getContext(), GoogleColorsPaletteFragment.this.numbers, GoogleColorsPaletteFragment.this.colorHexes, GoogleColorsPaletteFragment.this.colorLabels, GoogleColorsPaletteFragment.this.swatchColors);
-        listView.setAdapter(GoogleColorsPaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
         AdView mAdView = googleColorsView.findViewById(R.id.adView);

@@ -74,8 +74,8 @@ public final class GrayBluePaletteFragment extends Fragment {
         swatchColors.add("#7f8e9e");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(getContext(), GrayBluePaletteFragment.this.numbers, GrayBluePaletteFragment.this.colorHexes, GrayBluePaletteFragment.this.colorLabels, GrayBluePaletteFragment.this.swatchColors);
-        listView.setAdapter(GrayBluePaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
         AdView mAdView = grayBluesView.findViewById(R.id.adView);

@@ -116,8 +116,8 @@ public final class GreenPaletteFragment extends Fragment {
         swatchColors.add("#00C853");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(getContext(), GreenPaletteFragment.this.numbers, GreenPaletteFragment.this.colorHexes, GreenPaletteFragment.this.colorLabels, GreenPaletteFragment.this.swatchColors);
-        listView.setAdapter(GreenPaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
         AdView mAdView = greenView.findViewById(R.id.adView);

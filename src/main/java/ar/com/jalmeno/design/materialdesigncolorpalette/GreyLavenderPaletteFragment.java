@@ -74,8 +74,8 @@ public final class GreyLavenderPaletteFragment extends Fragment {
         swatchColors.add("#c0c2ce");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(getContext(), GreyLavenderPaletteFragment.this.numbers, GreyLavenderPaletteFragment.this.colorHexes, GreyLavenderPaletteFragment.this.colorLabels, GreyLavenderPaletteFragment.this.swatchColors);
-        listView.setAdapter(GreyLavenderPaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
         AdView mAdView = greyLavenderView.findViewById(R.id.adView);

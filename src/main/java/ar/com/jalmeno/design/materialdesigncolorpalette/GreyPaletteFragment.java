@@ -100,8 +100,8 @@ public final class GreyPaletteFragment extends Fragment {
         swatchColors.add("#212121");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(getContext(), GreyPaletteFragment.this.numbers, GreyPaletteFragment.this.colorHexes, GreyPaletteFragment.this.colorLabels, GreyPaletteFragment.this.swatchColors);
-        listView.setAdapter(GreyPaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
         AdView mAdView = greyView.findViewById(R.id.adView);

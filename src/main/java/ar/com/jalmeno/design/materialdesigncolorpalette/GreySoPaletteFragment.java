@@ -74,8 +74,8 @@ public final class GreySoPaletteFragment extends Fragment {
         swatchColors.add("#8c9da9");
         this.swatchColors = swatchColors;
 
-        adapter = new ColorListAdapter(getContext(), GreySoPaletteFragment.this.numbers, GreySoPaletteFragment.this.colorHexes, GreySoPaletteFragment.this.colorLabels, GreySoPaletteFragment.this.swatchColors);
-        listView.setAdapter(GreySoPaletteFragment.this.adapter);
+        adapter = new ColorListAdapter(getContext(), this.numbers, this.colorHexes, this.colorLabels, this.swatchColors);
+        listView.setAdapter(adapter);
 
         // The layout must contain an AdView with id adView, or the cast or loadAd fails.
         AdView mAdView = greySoView.findViewById(R.id.adView);

@@ -34,12 +34,12 @@ public final class ShePaletteFragment extends Fragment  {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_she,
+                R.layout.fragment_she,
                 container,
                 false);
 
         listView = view.findViewById(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
+                R.id.listview);
 
         numbers = new ArrayList<>();
         colors  = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class ShePaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // This is a default request with no targeting, and it is sent again each time the view is
         // built.
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -34,12 +34,12 @@ public final class SkinTonesPaletteFragment extends Fragment  {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_skin_tones,
+                R.layout.fragment_skin_tones,
                 container,
                 false);
 
         listView = view.findViewById(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
+                R.id.listview);
 
         numbers = new ArrayList<>();
         colors  = new ArrayList<>();
@@ -94,7 +94,7 @@ public final class SkinTonesPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // This is a plain request with no targeting, issued once per view built.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -34,12 +34,12 @@ public final class SocialPaletteFragment extends Fragment  {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_social,
+                R.layout.fragment_social,
                 container,
                 false);
 
         listView = view.findViewById(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
+                R.id.listview);
 
         numbers = new ArrayList<>();
         colors  = new ArrayList<>();
@@ -204,7 +204,7 @@ public final class SocialPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // A default request with no targeting, sent again each time the view is built.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

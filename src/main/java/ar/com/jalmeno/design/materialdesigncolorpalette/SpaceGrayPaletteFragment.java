@@ -26,12 +26,12 @@ public final class SpaceGrayPaletteFragment extends Fragment  {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View view = inflater.inflate(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.layout.fragment_space_gray,
+                R.layout.fragment_space_gray,
                 container,
                 false);
 
         listView = view.findViewById(
-                ar.com.jalmeno.design.materialdesigncolorpalette.R.id.listview);
+                R.id.listview);
 
         numbers = new ArrayList<>();
         colors  = new ArrayList<>();
@@ -83,7 +83,7 @@ public final class SpaceGrayPaletteFragment extends Fragment  {
 
 
         AdView mAdView;
-        mAdView = view.findViewById(ar.com.jalmeno.design.materialdesigncolorpalette.R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
