@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private void openPlayStore(DialogInterface dialogInterface, int i) {
         try {
             startActivity(new Intent(
-                    "android.intent.action.VIEW",
+                    Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=ar.com.jalmeno.design.materialdesigncolorpalette")));
         } catch (ActivityNotFoundException ignored) {
 
@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         android.support.v4.app.Fragment fragment = null;
         // The flag is tested instead of checking fragment for null, so the two must stay in step
         // in every branch.
-        Boolean fragmentSelected = false;
+        boolean fragmentSelected = false;
 
         // Complete Material
         if (item.getItemId() == R.id.material_all) {
