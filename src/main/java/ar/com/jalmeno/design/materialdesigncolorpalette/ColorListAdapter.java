@@ -66,9 +66,9 @@ public final class ColorListAdapter extends BaseAdapter {
         TextView titulo = convertView.findViewById(R.id.titulo);
         TextView subtitulo = convertView.findViewById(R.id.subtitulo);
 
-        TextView play = convertView.findViewById(R.id.play);
-        TextView share = convertView.findViewById(R.id.share);
-        LinearLayout colorl = convertView.findViewById(R.id.color);
+        TextView hexButton = convertView.findViewById(R.id.play);
+        TextView rgbButton = convertView.findViewById(R.id.share);
+        LinearLayout swatch = convertView.findViewById(R.id.color);
 
 
         titulo.setText(colors.get(i).toUpperCase());
@@ -76,11 +76,11 @@ public final class ColorListAdapter extends BaseAdapter {
         titulo.setTextColor(Color.parseColor("#FFFFFF"));
         subtitulo.setTextColor(Color.parseColor("#FFFFFF"));
 
-        colorl.setBackgroundColor(Color.parseColor(colors.get(i)));
+        swatch.setBackgroundColor(Color.parseColor(colors.get(i)));
 
         // The handlers read the title at click time, so it must keep holding the "#RRGGBB" text.
-        play.setOnClickListener(view -> copyHex(titulo, view));
-        share.setOnClickListener(view -> copyRgb(titulo, view));
+        hexButton.setOnClickListener(view -> copyHex(titulo, view));
+        rgbButton.setOnClickListener(view -> copyRgb(titulo, view));
         return convertView;
     }
 

@@ -39,9 +39,9 @@ public final class LimeFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View para = inflater.inflate(R.layout.fragment_lime, container, false);
+        View view = inflater.inflate(R.layout.fragment_lime, container, false);
 
-        listView = para.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -136,11 +136,11 @@ public final class LimeFragment extends Fragment {
 
         listView.setAdapter(adapter);
 
-        AdView mAdView = para.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        return para;
+        return view;
     }
 
 

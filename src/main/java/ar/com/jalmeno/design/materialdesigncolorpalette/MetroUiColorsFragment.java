@@ -39,9 +39,9 @@ public final class MetroUiColorsFragment extends Fragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View para = inflater.inflate(R.layout.fragment_metro_uicolors, container, false);
+        View view = inflater.inflate(R.layout.fragment_metro_uicolors, container, false);
 
-        listView = para.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
 
         numbers = new ArrayList<>();
         colors = new ArrayList<>();
@@ -94,11 +94,11 @@ public final class MetroUiColorsFragment extends Fragment {
 
         listView.setAdapter(adapter);
 
-        AdView mAdView = para.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        return para;
+        return view;
     }
 
 
